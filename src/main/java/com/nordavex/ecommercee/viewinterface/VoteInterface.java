@@ -1,0 +1,8 @@
+package com.nordavex.ecommercee.viewinterface;
+
+/**
+ * Only success is reported.
+ */
+public interface VoteInterface {
+	public void onVoteSuccess();
+}
