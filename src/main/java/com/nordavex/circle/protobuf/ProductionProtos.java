@@ -5182,7 +5182,7 @@ public final class ProductionProtos {
       "e\030\003 \001(\t\022\020\n\010taskName\030\004 \001(\t\022\020\n\010taskInfo\030\005 ",
       "\001(\t\022\016\n\006budget\030\006 \001(\t\022\016\n\006salary\030\007 \001(\t\022\024\n\014ma" +
       "inPurposes\030\010 \001(\t\022\017\n\007endDate\030\t \001(\t\022A\n\023prod" +
-      "uctionEnrollPbs\030\n \003(\0132$.com.nordavex.circle" +
+      "uctionEnrollPbs\030\n \003(\0132$.com.value.circle" +
       ".ProductionEnrollPb\022\022\n\ncreateDate\030\013 \001(\t\022" +
       "\016\n\006userId\030\014 \001(\t\022\021\n\tcreatedBy\030\r \001(\t\022\013\n\003ur" +
       "l\030\016 \001(\t\022\017\n\007fileUrl\030\017 \001(\t\022\016\n\006status\030\020 \001(\005" +

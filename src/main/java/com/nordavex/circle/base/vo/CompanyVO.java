@@ -1,0 +1,15 @@
+package com.nordavex.circle.base.vo;
+
+public class CompanyVO {
+
+	private String id;
+	private String createdBy;
+
+	public String getId() {
+		return id;
+	}
+
+	public String getCreatedBy() {
+		return createdBy;
+	}
+}
