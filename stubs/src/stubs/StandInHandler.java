@@ -152,7 +152,7 @@ public class StandInHandler extends IoHandlerAdapter {
         String[] titles = {"新闻列表", "在线培训", "发包平台"};
         for (int i = 0; i < titles.length; i++) {
             String id = String.valueOf(i + 1);
-            discovers.add(DiscoverPb.newBuilder().setId(id).setTitle(titles[i]).setIcon("").setType(0).build());
+            discovers.add(DiscoverPb.newBuilder().setId(id).setTitle(titles[i]).setIcon(FILE_URL + "discover" + id + ".png").setType(0).build());
             discoverValues.put(id, new ArrayList<DiscoverValuesPb>());
         }
     }

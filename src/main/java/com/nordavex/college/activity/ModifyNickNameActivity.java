@@ -40,7 +40,12 @@ public class ModifyNickNameActivity extends BaseActivity {
         switch (item.getItemId()){
             case R.id.save:
                 String nickName = editText.getText().toString();
-                String pinyinname = PinyinHelper.convertToPinyinString(nickName, "", PinyinFormat.WITHOUT_TONE).toUpperCase();
+                String pinyinname;
+                try {
+                    pinyinname = PinyinHelper.convertToPinyinString(nickName, "", PinyinFormat.WITHOUT_TONE).toUpperCase();
+                } catch (Exception e) { // jpinyin 1.1 declares a checked PinyinException (1.0 did not)
+                    pinyinname = nickName.toUpperCase();
+                }
                 String sortletter = pinyinname.substring(0, 1);
                 circleApp.getLoginUser().setNickName(nickName);
                 circleApp.getLoginUser().setChanged(true);

@@ -64,7 +64,7 @@ public class CircleApp extends Application {
         // 让instance初始化赋值为当前Context上下文对象
         instance = this;
         //初始化userSession MINA  连接
-        userSession = new UserSession(null,null,"chat.example",10091);
+        userSession = new UserSession(null,null,System.getProperty("circle.host","chat.example"),Integer.getInteger("circle.port",10091));
         //        初始化imageloader的实例
         imageLoaderPresenter = new ImageLoaderPresenter();
         imageLoaderPresenter.init(getApplicationContext());

@@ -363,6 +363,11 @@ public class NotificationService extends Service implements ICallback {
     public void onDisconnected(ICommand command) {
     }
 
+    @Override
+    public void messageReceived(String s) {
+        Log.d("callback", "messageReceived");
+    }
+
     /**
      * Parses a LoadNewMessagePb, the same message type loadLostMessage sends, and hands it to
      * MessageUtil. The 4 posted afterwards carries no payload, and it is posted even when parsing

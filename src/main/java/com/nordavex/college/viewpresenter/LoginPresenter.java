@@ -205,6 +205,9 @@ public class LoginPresenter extends BasePresenter {
      */
     public void login(String _username, String _password) {
         if (loginBinder == null) {
+            // kept for the login replayed once the service is bound (as the ecommercee copy does)
+            username = _username;
+            password = _password;
             loginMark = true;
         } else if (!isEmpty(_username) && !isEmpty(_password)) {
             try {

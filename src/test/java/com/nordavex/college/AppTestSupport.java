@@ -1,0 +1,98 @@
+package com.nordavex.college;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.nordavex.circle.protobuf.UserProtos;
+import com.nordavex.college.service.NotificationService;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import stubs.StandInServer;
+
+/**
+ * Starts the server stand-in in-process on a free loopback port, points the app at it, and does what
+ * Android does for the app and Robolectric doesn't: runs the NotificationService that CircleApp
+ * starts and hands its binder to the screens that bind it.
+ */
+public abstract class AppTestSupport {
+
+	/** The actions NotificationService is bound with (see the manifest). */
+	private static final String[] SERVICE_ACTIONS = { "circle.login_service", "circle.register_service",
+			"circle.register_company", "circle.personal_information", "circle.feedback", "circle.message_service",
+			"circle.activities", "circle.callback" };
+
+	protected static StandInServer server;
+
+	@BeforeClass
+	public static void startStandIn() throws Exception {
+		server = new StandInServer();
+		int port = server.start("127.0.0.1", 0);
+		System.setProperty("circle.host", "127.0.0.1");
+		System.setProperty("circle.port", String.valueOf(port));
+	}
+
+	@AfterClass
+	public static void stopStandIn() {
+		server.stop();
+	}
+
+	/** Creates the app's NotificationService and serves its binder for each of its actions. */
+	public static NotificationService runService() {
+		ServiceController<NotificationService> service = Robolectric.buildService(NotificationService.class).create();
+		Application app = RuntimeEnvironment.getApplication();
+		for (String action : SERVICE_ACTIONS) {
+			Intent intent = new Intent(action).setPackage(app.getPackageName());
+			shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+					new ComponentName(app, NotificationService.class), service.get().onBind(intent));
+		}
+		return service.get();
+	}
+
+	/** Registers a user on the stand-in the way the register screen does: code first, then the account. */
+	protected static void registerUser(String phone, String password, String nickName) {
+		server.request(55, UserProtos.UserPb.newBuilder().setId("new").setLoginName(phone).build());
+		server.request(52, UserProtos.UserPb.newBuilder().setId("").setLoginName(phone).setPassword(password)
+				.setNickName(nickName).setSku(server.lastVerifyCode(phone)).build());
+	}
+
+	/** Runs the main looper, its delayed tasks included, until the condition holds while replies arrive. */
+	public static void waitFor(Callable<Boolean> condition) throws Exception {
+		long end = System.currentTimeMillis() + 20000;
+		while (!condition.call()) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out");
+			}
+			idle(100);
+		}
+	}
+
+	public static void idle(long millis) throws InterruptedException {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+		Thread.sleep(20);
+	}
+
+	/** Waits for the next activity that the app starts, and returns its intent. */
+	public static Intent nextStarted() throws Exception {
+		final Intent[] next = new Intent[1];
+		waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+		return next[0];
+	}
+
+	/** Opens the activity as Android would for the intent. */
+	public static <T extends Activity> T open(Class<T> type, Intent intent) {
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+}
