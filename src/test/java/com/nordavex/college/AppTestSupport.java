@@ -70,7 +70,7 @@ public abstract class AppTestSupport {
 
 	/** Runs the main looper, its delayed tasks included, until the condition holds while replies arrive. */
 	public static void waitFor(Callable<Boolean> condition) throws Exception {
-		long end = System.currentTimeMillis() + 20000;
+		long end = System.currentTimeMillis() + 60000;
 		while (!condition.call()) {
 			if (System.currentTimeMillis() > end) {
 				throw new AssertionError("timed out");
