@@ -1171,7 +1171,7 @@ public class StandInHandler extends IoHandlerAdapter {
         return FILE_URL + name;
     }
 
-    private UserPb userByLoginName(String loginName) {
+    synchronized UserPb userByLoginName(String loginName) {
         for (UserPb user : users.values()) {
             if (user.getLoginName().equals(loginName)) return user;
         }

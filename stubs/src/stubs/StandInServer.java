@@ -10,6 +10,7 @@ import com.nordavex.circle.mina.command.DefaultCommand;
 import com.nordavex.circle.protobuf.DiscoverValueProtos.DiscoverValuesPb;
 import com.nordavex.circle.protobuf.BannerProtos.BannerPb;
 import com.nordavex.circle.protobuf.PbMessageProtos.PbMessagePb;
+import com.nordavex.circle.protobuf.UserProtos.UserPb;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -169,6 +170,11 @@ public class StandInServer {
 
     public void addBanner(BannerPb banner) {
         handler.addBanner(banner);
+    }
+
+    /** The stored user with this login name, or null. */
+    public UserPb user(String loginName) {
+        return handler.userByLoginName(loginName);
     }
 
     /** An uploaded file's bytes by the URL the stand-in handed out, or null. */

@@ -2625,7 +2625,7 @@ public class NotificationService extends Service implements ICallback {
 
     public class PersonalPropertiesBinder extends Binder {
         public void updatePersonalProperties(UserVO userVO) {
-
+            updatePersonalProperties(userVO, new ChatSessionVO(""));
         }
 
         /**

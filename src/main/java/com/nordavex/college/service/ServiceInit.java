@@ -19,6 +19,7 @@ public class ServiceInit {
 		userSession.addCallback((byte) 53, callback);
 		userSession.addCallback((byte) 54, callback);
 		userSession.addCallback((byte) 55, callback);
+		userSession.addCallback((byte) 56, callback);
 		userSession.addCallback((byte) 61, callback);
 		userSession.addCallback((byte) 62, callback);
 		userSession.addCallback((byte) 58, callback);
@@ -104,6 +105,7 @@ public class ServiceInit {
 		userSession.removeCallback((byte) 53, callback);
 		userSession.removeCallback((byte) 54, callback);
 		userSession.removeCallback((byte) 55, callback);
+		userSession.removeCallback((byte) 56, callback);
 		userSession.removeCallback((byte) 61, callback);
 		userSession.removeCallback((byte) 62, callback);
 		userSession.removeCallback((byte) 58, callback);
