@@ -5,6 +5,8 @@ import android.widget.EditText;
 import com.nordavex.college.AppTestSupport;
 import com.nordavex.college.R;
 
+import java.security.Permission;
+
 import org.robolectric.Robolectric;
 
 /** Registers and logs in a user through the login screen and opens the Me tab of the main screen. */
@@ -20,5 +22,19 @@ final class MeTab {
 		main.findViewById(R.id.more_tab).performClick();
 		AppTestSupport.idle(100);
 		return main;
+	}
+
+	/** CircleApp.exit() ends the process; in a test it throws instead (see J10ForcedLogoutTest). */
+	static void trapExit() {
+		System.setSecurityManager(new SecurityManager() {
+			@Override
+			public void checkExit(int status) {
+				throw new SecurityException("exit " + status);
+			}
+
+			@Override
+			public void checkPermission(Permission perm) {
+			}
+		});
 	}
 }
