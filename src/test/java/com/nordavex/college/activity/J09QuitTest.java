@@ -1,0 +1,52 @@
+package com.nordavex.college.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+
+import com.nordavex.college.AppTestSupport;
+import com.nordavex.college.R;
+import com.nordavex.college.utils.SPUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J09: closing the app from the Me tab's quit dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class J09QuitTest extends AppTestSupport {
+
+	@Before
+	public void trapExit() {
+		MeTab.trapExit();
+	}
+
+	@After
+	public void releaseExit() {
+		System.setSecurityManager(null);
+	}
+
+	@Test
+	public void closeEndsTheAppAndKeepsTheLogin() throws Exception {
+		registerUser("13800000091", "pw91", "Anna");
+		MainActivity main = MeTab.open("13800000091", "pw91");
+		main.findViewById(R.id.rl_exit).performClick();
+		Dialog quit = ShadowDialog.getLatestDialog();
+
+		SecurityException exit = assertThrows(SecurityException.class,
+				() -> quit.findViewById(R.id.shut_down_relativeLayout).performClick());
+
+		assertEquals("exit 0", exit.getMessage());
+		assertTrue(main.isFinishing());
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertEquals("pw91", SPUtil.getString("login_password"));
+	}
+}
