@@ -1,0 +1,37 @@
+package com.nordavex.college;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.nordavex.college.activity.LoginActivity;
+import com.nordavex.college.activity.MainActivity;
+import com.nordavex.college.persistence.UserVO;
+import com.nordavex.college.utils.DbUtil;
+
+import org.robolectric.Robolectric;
+
+/** Logs a user in through the login screen and opens the main page once his contacts are stored. */
+public abstract class ChatTestSupport extends AppTestSupport {
+
+	protected static MainActivity login(String phone, String password, final String contact) throws Exception {
+		runService();
+		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		((EditText) login.findViewById(R.id.username)).setText(phone);
+		((EditText) login.findViewById(R.id.password)).setText(password);
+		login.findViewById(R.id.loginButton).performClick();
+		Intent next = nextStarted();
+		MainActivity main = open(MainActivity.class, next);
+		waitFor(() -> user(contact) != null);
+		return main;
+	}
+
+	/** The stored user with this nickname, or null. */
+	protected static UserVO user(String nickName) {
+		for (UserVO user : DbUtil.queryAllUser()) {
+			if (nickName.equals(user.getNickName())) {
+				return user;
+			}
+		}
+		return null;
+	}
+}
