@@ -1,12 +1,15 @@
 package com.nordavex.college;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.nordavex.college.activity.LoginActivity;
 import com.nordavex.college.activity.MainActivity;
 import com.nordavex.college.persistence.UserVO;
 import com.nordavex.college.utils.DbUtil;
+
+import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
 
@@ -23,6 +26,13 @@ public abstract class ChatTestSupport extends AppTestSupport {
 		MainActivity main = open(MainActivity.class, next);
 		waitFor(() -> user(contact) != null);
 		return main;
+	}
+
+	/** Clicks the view showing exactly this text (screens built without ids). */
+	protected static void clickText(View view, String text) {
+		ArrayList<View> found = new ArrayList<>();
+		view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+		found.get(0).performClick();
 	}
 
 	/** The stored user with this nickname, or null. */

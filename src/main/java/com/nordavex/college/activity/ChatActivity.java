@@ -134,7 +134,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
 
     /**
      * Called on the main thread by EventBus because of its method name. It is registered in
-     * onCreate. All three event types append newly stored messages.
+     * onCreate and unregistered in onDestroy. All three event types append newly stored messages.
      */
     public void onEventMainThread(MessageEvent event) {
         switch (event.getType()) {
@@ -317,6 +317,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         chatMessagePresenter.unbind();
         CircleApp.getInstance().currentChatSessionId = null;
     }

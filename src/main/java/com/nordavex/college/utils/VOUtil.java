@@ -402,7 +402,8 @@ public class VOUtil {
     public static ChatMessagePb buildChatMessagePbForSendMessage(ChatSessionVO chatSessionVO, ChatGroupVO chatGroupVO, MessageVO messageVO, List<UserVO> userVOList) {
         ChatMessagePb.Builder chatMessagePb = ChatMessagePb.newBuilder();
         if (messageVO != null) {
-            chatMessagePb.setUserId(CircleApp.getInstance().getLoginUser().getId())
+            chatMessagePb.setId(messageVO.getId())
+                    .setUserId(CircleApp.getInstance().getLoginUser().getId())
                     .setToUserId(chatSessionVO.getWithUserId() == null ? "" : chatSessionVO.getWithUserId())
                     .setMessage(messageVO.getMessage())
                     .setType(messageVO.getType())
@@ -476,7 +477,8 @@ public class VOUtil {
         }
 
         ChatMessagePb.Builder chatMessagePb = ChatMessagePb.newBuilder();
-        chatMessagePb.setUserId(CircleApp.getInstance().getLoginUser().getId())
+        chatMessagePb.setId(messageVO.getId())
+                .setUserId(CircleApp.getInstance().getLoginUser().getId())
                 .setToUserId(chatSessionVO.getWithUserId())
                 .setMessage(messageVO.getMessage())
                 .setType(messageVO.getType())
