@@ -1,0 +1,48 @@
+package com.nordavex.college.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import cn.bingoogolapple.badgeview.BGABadgeRadioButton;
+
+import com.nordavex.circle.protobuf.ChatSessionProtos.ChatMessagePb;
+import com.nordavex.college.ChatTestSupport;
+import com.nordavex.college.R;
+import com.nordavex.college.persistence.ChatSessionVO;
+import com.nordavex.college.utils.DbUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J25: a message Bob sends reaches Ann as a push (31): stored, notified, counted on the chat tab. */
+@RunWith(RobolectricTestRunner.class)
+public class J25ReceiveMessageTest extends ChatTestSupport {
+
+	@Test
+	public void bobsMessageArrivesForAnn() throws Exception {
+		registerUser("13800002501", "pw", "Ann");
+		registerUser("13800002502", "pw", "Bob");
+		MainActivity main = login("13800002501", "pw", "Bob");
+
+		server.request(28, ChatMessagePb.newBuilder().setUserId(user("Bob").getId())
+				.setToUserId(com.nordavex.college.application.CircleApp.getInstance().getLoginUser().getId())
+				.setType(1).setMessage("hi Ann").setSendTime(System.currentTimeMillis()).build());
+
+		waitFor(() -> DbUtil.qChatSessionByUserId(user("Bob").getId()) != null);
+		ChatSessionVO session = DbUtil.qChatSessionByUserId(user("Bob").getId());
+		assertEquals(1, (int) session.getUnreadNumber());
+		assertEquals("hi Ann", DbUtil.qMessageVOWithChatSessionVOId(session.getId()).get(0).getMessage());
+		BGABadgeRadioButton tab = (BGABadgeRadioButton) main.findViewById(R.id.chat_tab);
+		waitFor(() -> tab.isShowBadge());
+		NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.NOTIFICATION_SERVICE);
+		Notification notification = shadowOf(manager).getNotification(0);
+		assertEquals("hi Ann", notification.tickerText);
+	}
+}
