@@ -9,7 +9,11 @@ import com.nordavex.college.activity.MainActivity;
 import com.nordavex.college.persistence.UserVO;
 import com.nordavex.college.utils.DbUtil;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 
@@ -26,6 +30,21 @@ public abstract class ChatTestSupport extends AppTestSupport {
 		MainActivity main = open(MainActivity.class, next);
 		waitFor(() -> user(contact) != null);
 		return main;
+	}
+
+	/** Registers the user and returns the id the stand-in gave him (read from its log line). */
+	protected static String registerUserId(String phone, String password, String nickName) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log, true));
+		try {
+			registerUser(phone, password, nickName);
+		} finally {
+			System.setOut(out);
+		}
+		Matcher id = Pattern.compile("registered " + phone + " as (\\S+)").matcher(log.toString());
+		id.find();
+		return id.group(1);
 	}
 
 	/** Clicks the view showing exactly this text (screens built without ids). */
