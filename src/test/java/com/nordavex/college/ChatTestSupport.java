@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.nordavex.circle.protobuf.ChatSessionProtos.ChatMessagePb;
+import com.nordavex.college.activity.ChatActivity;
 import com.nordavex.college.activity.LoginActivity;
 import com.nordavex.college.activity.MainActivity;
 import com.nordavex.college.persistence.UserVO;
@@ -16,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Logs a user in through the login screen and opens the main page once his contacts are stored. */
 public abstract class ChatTestSupport extends AppTestSupport {
@@ -45,6 +48,19 @@ public abstract class ChatTestSupport extends AppTestSupport {
 		Matcher id = Pattern.compile("registered " + phone + " as (\\S+)").matcher(log.toString());
 		id.find();
 		return id.group(1);
+	}
+
+	/** The partner sends a text through the stand-in (pushed as 31 to an online recipient). */
+	protected static void sendAs(String from, String to, String text, long sendTime) {
+		server.request(28, ChatMessagePb.newBuilder().setUserId(from).setToUserId(to).setType(1).setMessage(text)
+				.setSendTime(sendTime).build());
+	}
+
+	/** Opens the private chat with this partner as the chat tab does, once his message is stored. */
+	protected static ChatActivity openChat(String partner) throws Exception {
+		waitFor(() -> DbUtil.qChatSessionByUserId(partner) != null);
+		return open(ChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+				.putExtra("chatSessionId", DbUtil.qChatSessionByUserId(partner).getId()));
 	}
 
 	/** Clicks the view showing exactly this text (screens built without ids). */
