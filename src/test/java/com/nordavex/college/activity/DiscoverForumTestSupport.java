@@ -1,0 +1,42 @@
+package com.nordavex.college.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.nordavex.circle.protobuf.ForumProtos;
+import com.nordavex.college.AppTestSupport;
+import com.nordavex.college.R;
+import com.nordavex.college.persistence.UserVO;
+import com.nordavex.college.utils.DbUtil;
+
+import org.robolectric.Robolectric;
+
+/** What the discover and forum tests share: logging in from the login screen, and a post by another user. */
+public abstract class DiscoverForumTestSupport extends AppTestSupport {
+
+	/** Logs the registered user in on the login screen and opens the main page it leads to. */
+	protected static MainActivity loginToMain(String phone, String password) throws Exception {
+		runService();
+		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		((EditText) login.findViewById(R.id.username)).setText(phone);
+		((EditText) login.findViewById(R.id.password)).setText(password);
+		login.findViewById(R.id.loginButton).performClick();
+		Intent next = nextStarted();
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		return open(MainActivity.class, next);
+	}
+
+	/** Has a friend of the logged-in user (by nickname, as stored at login) publish a post, as the app's -95 does. */
+	protected static void publishAs(String nickName, String title, String content) {
+		String userId = null;
+		for (UserVO user : DbUtil.queryAllUser()) {
+			if (nickName.equals(user.getNickName())) {
+				userId = user.getId();
+			}
+		}
+		server.request(-95, ForumProtos.ForumInfoPb.newBuilder().setId("").setUserId(userId).setTitle(title)
+				.setContent(content).setIp("").build());
+	}
+}
