@@ -3,11 +3,17 @@ package com.nordavex.college.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.BaseAdapter;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+
+import com.nordavex.circle.protobuf.FileProtos;
 import com.nordavex.circle.protobuf.ForumProtos;
 import com.nordavex.college.AppTestSupport;
 import com.nordavex.college.R;
+import com.nordavex.college.fragments.LuntanFragment;
 import com.nordavex.college.persistence.UserVO;
 import com.nordavex.college.utils.DbUtil;
 
@@ -28,8 +34,24 @@ public abstract class DiscoverForumTestSupport extends AppTestSupport {
 		return open(MainActivity.class, next);
 	}
 
+	/**
+	 * Opens the forum tab and pulls its list down, which loads page 1 (the pull's listener is called as the
+	 * list calls it at the end of a pull: unlaid, the list has no header to pull).
+	 */
+	protected static PullToRefreshListView openForum(MainActivity main) throws Exception {
+		main.findViewById(R.id.luntan_tab).performClick();
+		PullToRefreshListView list = (PullToRefreshListView) main.findViewById(R.id.luntan_list);
+		LuntanFragment.newInstance().onPullDownToRefresh(list);
+		return list;
+	}
+
+	/** The adapter of a pull-to-refresh list, without the list's header and footer. */
+	protected static BaseAdapter rows(PullToRefreshListView list) {
+		return (BaseAdapter) ((HeaderViewListAdapter) list.getRefreshableView().getAdapter()).getWrappedAdapter();
+	}
+
 	/** Has a friend of the logged-in user (by nickname, as stored at login) publish a post, as the app's -95 does. */
-	protected static void publishAs(String nickName, String title, String content) {
+	protected static void publishAs(String nickName, String title, String content, FileProtos.FilePb... files) {
 		String userId = null;
 		for (UserVO user : DbUtil.queryAllUser()) {
 			if (nickName.equals(user.getNickName())) {
@@ -37,6 +59,6 @@ public abstract class DiscoverForumTestSupport extends AppTestSupport {
 			}
 		}
 		server.request(-95, ForumProtos.ForumInfoPb.newBuilder().setId("").setUserId(userId).setTitle(title)
-				.setContent(content).setIp("").build());
+				.setContent(content).setIp("").addAllFilesPb(java.util.Arrays.asList(files)).build());
 	}
 }
