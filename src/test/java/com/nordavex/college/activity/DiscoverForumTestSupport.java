@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
@@ -43,6 +44,12 @@ public abstract class DiscoverForumTestSupport extends AppTestSupport {
 		PullToRefreshListView list = (PullToRefreshListView) main.findViewById(R.id.luntan_list);
 		LuntanFragment.newInstance().onPullDownToRefresh(list);
 		return list;
+	}
+
+	/** Taps row i of a pull-to-refresh list, as a finger would (the list's header row comes first). */
+	protected static void tapRow(PullToRefreshListView list, int i) {
+		ListView view = list.getRefreshableView();
+		view.performItemClick(rows(list).getView(i, null, view), i + view.getHeaderViewsCount(), i);
 	}
 
 	/** The adapter of a pull-to-refresh list, without the list's header and footer. */
