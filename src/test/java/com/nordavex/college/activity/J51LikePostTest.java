@@ -1,0 +1,68 @@
+package com.nordavex.college.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.DataSetObserver;
+import android.view.View;
+import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.nordavex.college.R;
+import com.nordavex.college.fragments.LuntanFragment;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J51: the heart likes and unlikes a post: the count changes at once and on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class J51LikePostTest extends DiscoverForumTestSupport {
+
+	@Test
+	public void aLikeAndAnUnlikeReachTheServer() throws Exception {
+		registerUser("13800000511", "pw511", "Ann");
+		registerUser("13800000512", "pw512", "Bob");
+		MainActivity main = loginToMain("13800000512", "pw512");
+		publishAs("Ann", "Sports day", "Who joins the relay?");
+		PullToRefreshListView list = openForum(main);
+		waitFor(() -> rows(list).getCount() == 1);
+
+		row(list).findViewById(R.id.ib_zan).performClick();
+		assertEquals("1", likes(list));
+		refresh(list);
+		assertEquals("1", likes(list));
+
+		// a reloaded list starts as "not liked": the first tap likes again (no change on the server), the second unlikes
+		row(list).findViewById(R.id.ib_zan).performClick();
+		assertEquals("2", likes(list));
+		row(list).findViewById(R.id.ib_zan).performClick();
+		assertEquals("1", likes(list));
+		refresh(list);
+		assertEquals("0", likes(list));
+	}
+
+	private static View row(PullToRefreshListView list) {
+		return rows(list).getView(0, null, list.getRefreshableView());
+	}
+
+	private static String likes(PullToRefreshListView list) {
+		return ((TextView) row(list).findViewById(R.id.tv_zan)).getText().toString();
+	}
+
+	/** Pulls the list down and waits until the server's page has replaced the rows. */
+	private static void refresh(PullToRefreshListView list) throws Exception {
+		AtomicInteger changes = new AtomicInteger();
+		DataSetObserver observer = new DataSetObserver() {
+			@Override
+			public void onChanged() {
+				changes.incrementAndGet();
+			}
+		};
+		rows(list).registerDataSetObserver(observer);
+		LuntanFragment.newInstance().onPullDownToRefresh(list);
+		waitFor(() -> changes.get() >= 2);
+		rows(list).unregisterDataSetObserver(observer);
+	}
+}
