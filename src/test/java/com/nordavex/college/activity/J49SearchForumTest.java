@@ -1,0 +1,52 @@
+package com.nordavex.college.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.nordavex.college.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J49: the forum's search bar finds another user's posts by a word, and a found post opens. */
+@RunWith(RobolectricTestRunner.class)
+public class J49SearchForumTest extends DiscoverForumTestSupport {
+
+	@Test
+	public void aWordFindsThePostAndItOpens() throws Exception {
+		registerUser("13800000491", "pw491", "Ann");
+		registerUser("13800000492", "pw492", "Bob");
+		MainActivity main = loginToMain("13800000492", "pw492");
+		publishAs("Ann", "Sports day", "Who joins the relay?");
+		publishAs("Ann", "Lost keys", "Found near the library");
+		PullToRefreshListView list = openForum(main);
+		waitFor(() -> rows(list).getCount() == 2);
+
+		rows(list).getView(0, null, list.getRefreshableView()).findViewById(R.id.Searchview_LinearLayout).performClick();
+		SearchViewActivity search = open(SearchViewActivity.class, nextStarted());
+		EditText word = (EditText) search.findViewById(R.id.et_search);
+		word.requestFocusFromTouch();
+		shadowOf(search).setCurrentFocus(word); // Robolectric keeps the activity's focus apart from the views'
+		word.setText("relay");
+		word.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+
+		ListView found = (ListView) search.findViewById(R.id.luntan_list_find);
+		waitFor(() -> found.getAdapter() != null && found.getAdapter().getCount() == 1);
+		assertEquals("Sports day", ((TextView) found.getAdapter().getView(0, null, found).findViewById(R.id.tv_title))
+				.getText().toString());
+		found.performItemClick(found.getAdapter().getView(0, null, found), 0, 0);
+		Intent open = nextStarted();
+		assertEquals(ForumInfoActivity.class.getName(), open.getComponent().getClassName());
+		ForumInfoActivity post = open(ForumInfoActivity.class, open);
+		TextView title = (TextView) post.findViewById(R.id.tv_title);
+		waitFor(() -> "Sports day".equals(title.getText().toString()));
+	}
+}
