@@ -1,0 +1,67 @@
+package com.nordavex.college.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.nordavex.college.AppTestSupport;
+import com.nordavex.college.R;
+import com.nordavex.college.model.ItemModel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
+
+/** Logs a user in through the login screen and drives the resume screens. */
+public abstract class ResumeTestSupport extends AppTestSupport {
+
+	protected static void login(String phone, String password, String nickName) throws Exception {
+		registerUser(phone, password, nickName);
+		runService();
+		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		((EditText) login.findViewById(R.id.username)).setText(phone);
+		((EditText) login.findViewById(R.id.password)).setText(password);
+		login.findViewById(R.id.loginButton).performClick();
+		assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+	}
+
+	/** Opens Recruitment_star and waits for the server copy of the resume to build its list. */
+	protected static Recruitment_star openResume() throws Exception {
+		Recruitment_star star = Robolectric.buildActivity(Recruitment_star.class).setup().get();
+		ListView list = (ListView) star.findViewById(R.id.list_recruitment);
+		waitFor(() -> list.getAdapter() != null);
+		idle(1000); // the login's own -31 may answer after ours
+		return star;
+	}
+
+	/** Clicks the resume row whose first text is the given one (the row's own listener). */
+	protected static void clickRow(Recruitment_star star, String firstText) {
+		ListAdapter adapter = ((ListView) star.findViewById(R.id.list_recruitment)).getAdapter();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			Object item = adapter.getItem(i);
+			if (item instanceof ItemModel && firstText.equals(((ItemModel) item).getFirstText())
+					&& ((ItemModel) item).getListener() != null) {
+				((ItemModel) item).getListener().onClick(null);
+				return;
+			}
+		}
+		throw new AssertionError("no row " + firstText);
+	}
+
+	/** Types the texts into the fields (id, text, id, text ...). */
+	protected static void type(Activity activity, Object... idsAndTexts) {
+		for (int i = 0; i < idsAndTexts.length; i += 2) {
+			((EditText) activity.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
+		}
+	}
+
+	protected static void save(Activity activity) {
+		activity.onOptionsItemSelected(new RoboMenuItem(R.id.save));
+	}
+
+	protected static boolean finished(Activity activity) {
+		return activity.isFinishing();
+	}
+}
