@@ -12,10 +12,13 @@ import com.nordavex.college.R;
 import com.nordavex.college.model.ItemModel;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 /** Logs a user in through the login screen and drives the resume screens. */
 public abstract class ResumeTestSupport extends AppTestSupport {
+
+	private static ActivityController<Recruitment_star> resume;
 
 	protected static void login(String phone, String password, String nickName) throws Exception {
 		registerUser(phone, password, nickName);
@@ -29,16 +32,23 @@ public abstract class ResumeTestSupport extends AppTestSupport {
 
 	/** Opens Recruitment_star and waits for the server copy of the resume to build its list. */
 	protected static Recruitment_star openResume() throws Exception {
-		Recruitment_star star = Robolectric.buildActivity(Recruitment_star.class).setup().get();
+		resume = Robolectric.buildActivity(Recruitment_star.class).setup();
+		Recruitment_star star = resume.get();
 		ListView list = (ListView) star.findViewById(R.id.list_recruitment);
 		waitFor(() -> list.getAdapter() != null);
 		idle(1000); // the login's own -31 may answer after ours
 		return star;
 	}
 
+	/** Returns to Recruitment_star, which rebuilds its list from the database. */
+	protected static void backToResume() {
+		resume.pause().stop().restart().resume();
+	}
+
 	/** Clicks the resume row whose first text is the given one (the row's own listener). */
-	protected static void clickRow(Recruitment_star star, String firstText) {
-		ListAdapter adapter = ((ListView) star.findViewById(R.id.list_recruitment)).getAdapter();
+	protected static void clickRow(Activity screen, String firstText) {
+		ListAdapter adapter = ((ListView) screen.findViewById(screen instanceof Recruitment_star ? R.id.list_recruitment
+				: R.id.list_base)).getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			Object item = adapter.getItem(i);
 			if (item instanceof ItemModel && firstText.equals(((ItemModel) item).getFirstText())
