@@ -47,6 +47,18 @@ public abstract class ResumeTestSupport extends AppTestSupport {
 
 	/** Clicks the resume row whose first text is the given one (the row's own listener). */
 	protected static void clickRow(Activity screen, String firstText) {
+		if (!tryRow(screen, firstText)) {
+			// collapsed: the footer button shows the other sections
+			ListView list = (ListView) screen.findViewById(R.id.list_recruitment);
+			list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).findViewById(R.id.imageButton3)
+					.performClick();
+			if (!tryRow(screen, firstText)) {
+				throw new AssertionError("no row " + firstText);
+			}
+		}
+	}
+
+	private static boolean tryRow(Activity screen, String firstText) {
 		ListAdapter adapter = ((ListView) screen.findViewById(screen instanceof Recruitment_star ? R.id.list_recruitment
 				: R.id.list_base)).getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {
@@ -54,10 +66,10 @@ public abstract class ResumeTestSupport extends AppTestSupport {
 			if (item instanceof ItemModel && firstText.equals(((ItemModel) item).getFirstText())
 					&& ((ItemModel) item).getListener() != null) {
 				((ItemModel) item).getListener().onClick(null);
-				return;
+				return true;
 			}
 		}
-		throw new AssertionError("no row " + firstText);
+		return false;
 	}
 
 	/** Types the texts into the fields (id, text, id, text ...). */
