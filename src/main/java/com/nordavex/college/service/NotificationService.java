@@ -851,20 +851,20 @@ public class NotificationService extends Service implements ICallback {
     @Override
     public void onCircleAddRecruitmentResumeSuccess(ICommand iCommand) {
         Log.d("callback", "onCircleAddRecruitmentResumeSuccess");
-        if (iCommand != null && this.loginHandler != null) {
-            Message message = loginHandler.obtainMessage(126,
+        if (iCommand != null && this.activitiesHandler != null) {
+            Message message = activitiesHandler.obtainMessage(126,
                     0, 0, iCommand.getSource());
-            this.loginHandler.sendMessage(message);
+            this.activitiesHandler.sendMessage(message);
         }
     }
 
     @Override
     public void onCircleAddRecruitmentResumeFails(ICommand iCommand) {
         Log.d("callback", "onCircleAddRecruitmentResumeFails");
-        if (iCommand != null && this.loginHandler != null) {
-            Message message = loginHandler.obtainMessage(127,
+        if (iCommand != null && this.activitiesHandler != null) {
+            Message message = activitiesHandler.obtainMessage(127,
                     0, 0, iCommand.getSource());
-            this.loginHandler.sendMessage(message);
+            this.activitiesHandler.sendMessage(message);
         }
     }
 

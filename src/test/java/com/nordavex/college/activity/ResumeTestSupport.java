@@ -72,6 +72,18 @@ public abstract class ResumeTestSupport extends AppTestSupport {
 		return false;
 	}
 
+	/** Fills in and saves the basic information from the resume's "add" row, then returns to the resume. */
+	protected static void fillBasicInformation(Recruitment_star star, String name, String phone) throws Exception {
+		clickRow(star, star.getString(R.string.add_base_information));
+		Base_Information info = open(Base_Information.class, nextStarted());
+		type(info, R.id.et_chName, name, R.id.et_gender, "女", R.id.et_birthday, "1990-1-2", R.id.et_education, "本科",
+				R.id.et_workExperience, "毕业1年", R.id.et_currentLocation, "Harbin", R.id.et_phone, phone,
+				R.id.et_email, "a@example.com", R.id.et_marriageStatus, "未婚", R.id.et_nation, "汉",
+				R.id.et_nativePlace, "Harbin", R.id.et_politicsStatus, "群众");
+		save(info);
+		backToResume();
+	}
+
 	/** Types the texts into the fields (id, text, id, text ...). */
 	protected static void type(Activity activity, Object... idsAndTexts) {
 		for (int i = 0; i < idsAndTexts.length; i += 2) {
