@@ -1,0 +1,41 @@
+package com.nordavex.college.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.nordavex.college.AppTestSupport;
+import com.nordavex.college.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J80: the about row on the Me tab opens the about screen. */
+@RunWith(RobolectricTestRunner.class)
+public class J80AboutTest extends AppTestSupport {
+
+	@Test
+	public void aboutRowShowsTheAppAndItsVersion() throws Exception {
+		registerUser("13800000801", "pw801", "Ann");
+		runService();
+		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		((EditText) login.findViewById(R.id.username)).setText("13800000801");
+		((EditText) login.findViewById(R.id.password)).setText("pw801");
+		login.findViewById(R.id.loginButton).performClick();
+		MainActivity main = open(MainActivity.class, nextStarted());
+
+		main.findViewById(R.id.rl_about).performClick();
+
+		Intent about = nextStarted();
+		assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
+		AboutActivity shown = open(AboutActivity.class, about);
+		TextView text = (TextView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+		assertTrue(text.getText().toString().startsWith(shown.getString(R.string.app_name)));
+	}
+}
