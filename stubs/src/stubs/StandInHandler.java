@@ -110,6 +110,8 @@ public class StandInHandler extends IoHandlerAdapter {
     private final Map<String, String> registerCodes = new HashMap<String, String>();
     private final Map<String, String> resetCodes = new HashMap<String, String>();
     private final Map<String, String> lastCodes = new HashMap<String, String>();
+    /** The release the login reply announces (appNum, appVersion, appDownload); none while appNum is empty. */
+    private String appNum = "", appVersion = "", appDownload = "";
     /** userId -> its live connection (bound on login and on requests that name the user). */
     private final Map<String, IoSession> online = new HashMap<String, IoSession>();
     /** "from\nto" of every follow. */
@@ -288,8 +290,8 @@ public class StandInHandler extends IoHandlerAdapter {
             }
             bind(s, user.getId());
         }
-        // appNum stays empty: a non-empty one with another version opens the update dialog.
-        reply(s, 11, user);
+        // A non-empty appNum with another version than the app's opens its update dialog.
+        reply(s, 11, user.toBuilder().setAppNum(appNum).setAppVersion(appVersion).setAppDownload(appDownload).build());
     }
 
     private void sendVerifyCode(IoSession s, UserPb p) {
@@ -1143,6 +1145,12 @@ public class StandInHandler extends IoHandlerAdapter {
     }
 
     // ---- helpers -------------------------------------------------------------------------------
+
+    public synchronized void setRelease(String num, String version, String download) {
+        appNum = num;
+        appVersion = version;
+        appDownload = download;
+    }
 
     /** The last verify code sent to the phone (register or password reset), or null. */
     public synchronized String lastVerifyCode(String phone) {

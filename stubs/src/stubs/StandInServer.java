@@ -172,6 +172,11 @@ public class StandInServer {
         handler.addBanner(banner);
     }
 
+    /** A new release of the app, announced in the login reply: its number, version and download URL. */
+    public void setRelease(String num, String version, String download) {
+        handler.setRelease(num, version, download);
+    }
+
     /** The stored user with this login name, or null. */
     public UserPb user(String loginName) {
         return handler.userByLoginName(loginName);
