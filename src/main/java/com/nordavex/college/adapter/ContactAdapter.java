@@ -102,6 +102,8 @@ public class ContactAdapter extends BaseAdapter {
 					.findViewById(R.id.contact_avatar);
 			holder.userNameText = (TextView) convertView
 					.findViewById(R.id.contact_name);
+			holder.followBtn = (ImageView) convertView
+					.findViewById(R.id.contact_follow);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
@@ -143,6 +145,7 @@ public class ContactAdapter extends BaseAdapter {
 			// Copied into a final local so the click listener records the id for this position,
 			// not for a later rebinding.
 			final String followUserId = contacts.get(position).getId();
+			holder.followBtn.setVisibility(View.VISIBLE);
 			holder.followBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

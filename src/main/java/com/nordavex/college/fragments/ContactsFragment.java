@@ -23,12 +23,13 @@ import com.nordavex.college.utils.DbUtil;
 import com.nordavex.college.utils.VOUtil;
 import com.nordavex.college.viewpresenter.ChatMessagePresenter;
 import com.nordavex.college.viewpresenter.LoadFollowPresenter;
+import com.nordavex.college.viewinterface.FollowLoadInterface;
 
 import java.util.List;
 
 ///  联系人
 public class ContactsFragment extends Fragment implements AdapterView.OnItemClickListener,
-        RadioGroup.OnCheckedChangeListener, ContactAdapter.FollowTask {
+        RadioGroup.OnCheckedChangeListener, ContactAdapter.FollowTask, FollowLoadInterface {
     /**
      * button stays 0 in this class, so every resume reloads contacts.
      */
@@ -61,6 +62,7 @@ public class ContactsFragment extends Fragment implements AdapterView.OnItemClic
         // onCheckedChanged, and switchContact reads circleApp.
         circleApp = CircleApp.getInstance();
         chatMessagePresenter = new ChatMessagePresenter(getActivity());
+        loadFollowPresenter = new LoadFollowPresenter(getActivity(), this);
 
         radioGroup.check(R.id.btn_one);
         return rootView;
@@ -170,9 +172,23 @@ public class ContactsFragment extends Fragment implements AdapterView.OnItemClic
     }
 
     @Override
+    public void onFollowLoad(List<UserVO> users) {
+        adapter.replaceAll(users, true);
+    }
+
+    @Override
+    public void FollowSuccess(String userId) {
+        loadFollowPresenter.loadFollows();
+    }
+
+    @Override
+    public void UnFollowSuccess(String userId) {
+        loadFollowPresenter.loadFollows();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // loadFollowPresenter may never have been created, so it is only unbound when present.
         if (loadFollowPresenter != null) {
             loadFollowPresenter.unbind();
         }

@@ -1,0 +1,39 @@
+package com.nordavex.college.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.ListView;
+
+import com.nordavex.college.ChatTestSupport;
+import com.nordavex.college.R;
+import com.nordavex.college.fragments.ContactsFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J43: following a contact (-84/-85) lists him among whom I follow (49/50); his button unfollows him (-87). */
+@RunWith(RobolectricTestRunner.class)
+public class J43FollowTest extends ChatTestSupport {
+
+	@Test
+	public void aFollowedContactIsListedUntilUnfollowed() throws Exception {
+		registerUser("13800004301", "pw", "Ann");
+		String bob = registerUserId("13800004302", "pw", "Bob");
+		MainActivity main = login("13800004301", "pw", "Bob");
+		main.findViewById(R.id.contacts_tab).performClick();
+		idle(500);
+		ListView list = J39ContactsTest.contacts();
+
+		ContactsFragment.newInstance().follow(bob, 1);
+		waitFor(() -> list.getAdapter().getCount() == 1);
+		assertEquals("Bob", J39ContactsTest.row(list, 0));
+
+		View row = list.getAdapter().getView(0, null, list);
+		View unfollow = row.findViewById(R.id.contact_follow);
+		assertEquals(View.VISIBLE, unfollow.getVisibility());
+		unfollow.performClick();
+		waitFor(() -> list.getAdapter().getCount() == 0);
+	}
+}
