@@ -41,7 +41,12 @@ public class DiscoverContentListActivity extends BaseActivity implements Discove
         presenter = new LoadDiscoverDetailPresenter(this);
         if (discover != null) {
             setTitle(discover.getTitle());
-            presenter.loadDiscoveryDetail(discover.getId(), 1, 1);
+            // the tasks of "发包平台" come through -46, as the adapter reads them for that title
+            if ("发包平台".equals(discover.getTitle())) {
+                presenter.loadProduction(1);
+            } else {
+                presenter.loadDiscoveryDetail(discover.getId(), 1, 1);
+            }
         }
     }
 
