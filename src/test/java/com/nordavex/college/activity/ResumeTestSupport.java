@@ -60,7 +60,7 @@ public abstract class ResumeTestSupport extends AppTestSupport {
 
 	private static boolean tryRow(Activity screen, String firstText) {
 		ListAdapter adapter = ((ListView) screen.findViewById(screen instanceof Recruitment_star ? R.id.list_recruitment
-				: R.id.list_base)).getAdapter();
+				: screen instanceof MoreFunctionActivity ? R.id.task_listView : R.id.list_base)).getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			Object item = adapter.getItem(i);
 			if (item instanceof ItemModel && firstText.equals(((ItemModel) item).getFirstText())
