@@ -245,6 +245,7 @@ public class LoginPresenter extends BasePresenter {
         ownerUserVO.setSignature(userPb.getSignature() == null ? "" : userPb.getSignature());
 
         SPUtil.saveInt("login_type", userPb.getType());
+        CircleApp.getInstance().setDomain(userPb.getDomain());
         if (userPb.getGraduationSchool() != null) {
             ownerUserVO.setGraduationSchool(userPb.getGraduationSchool());
         }

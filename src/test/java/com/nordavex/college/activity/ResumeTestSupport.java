@@ -22,6 +22,10 @@ public abstract class ResumeTestSupport extends AppTestSupport {
 
 	protected static void login(String phone, String password, String nickName) throws Exception {
 		registerUser(phone, password, nickName);
+		signIn(phone, password);
+	}
+
+	protected static void signIn(String phone, String password) throws Exception {
 		runService();
 		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 		((EditText) login.findViewById(R.id.username)).setText(phone);
