@@ -38,6 +38,10 @@ public class ServiceInit {
 		userSession.addCallback((byte) 115, callback);
 		userSession.addCallback((byte) 123, callback);
 		userSession.addCallback((byte) 124, callback);
+		userSession.addCallback((byte) 117, callback);
+		userSession.addCallback((byte) 118, callback);
+		userSession.addCallback((byte) -38, callback);
+		userSession.addCallback((byte) -39, callback);
 		userSession.addCallback((byte) -29, callback);
 		userSession.addCallback((byte) -30, callback);
 		
@@ -123,6 +127,10 @@ public class ServiceInit {
 		userSession.removeCallback((byte) 115, callback);
 		userSession.removeCallback((byte) 123, callback);
 		userSession.removeCallback((byte) 124, callback);
+		userSession.removeCallback((byte) 117, callback);
+		userSession.removeCallback((byte) 118, callback);
+		userSession.removeCallback((byte) -38, callback);
+		userSession.removeCallback((byte) -39, callback);
 		userSession.removeCallback((byte) -29, callback);
 		userSession.removeCallback((byte) -30, callback);
 		

@@ -3,6 +3,7 @@ package com.ralrotix.ptrlvhelper.presenter;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.Toast;
 
@@ -72,6 +73,9 @@ public class PTRListViewPresenter implements PullToRefreshBase.OnRefreshListener
         } else {
 
             ListAdapter listAdapter = listView.getRefreshableView().getAdapter();
+            if (listAdapter instanceof HeaderViewListAdapter) {
+                listAdapter = ((HeaderViewListAdapter) listAdapter).getWrappedAdapter();
+            }
             if (currentIndex == defaultStartPage) {
                 if (listAdapter instanceof QuickAdapter) {
                     ((QuickAdapter) listAdapter).replaceAll(lists);
