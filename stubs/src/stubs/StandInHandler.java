@@ -501,6 +501,7 @@ public class StandInHandler extends IoHandlerAdapter {
         if (p.hasGraduationSchool()) b.setGraduationSchool(p.getGraduationSchool());
         if (p.hasCompany()) b.setCompany(p.getCompany());
         if (p.hasJobTitle()) b.setJobTitle(p.getJobTitle());
+        if (p.hasDomain()) b.setDomain(p.getDomain());
         if (!p.getFiles().isEmpty()) {
             b.setHeadIcon(storeFile("head-" + user.getId(), p.getHeadIcon(), p.getFiles()));
         }
