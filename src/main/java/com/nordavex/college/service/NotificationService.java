@@ -2249,6 +2249,9 @@ public class NotificationService extends Service implements ICallback {
                             .addAllActivitiesVoteOptionPbs(activitiesVoteOptionListPbs)
                             .setActivityDate(activitiesVO.getActivityDate())
                             .build();
+                    // a vote is published as an activity of type 2, the request createActivity sends
+                    NotificationService.this.userSession.sendObject((byte) 66,
+                            activitiesPb.toByteArray());
                 }
             });
 
