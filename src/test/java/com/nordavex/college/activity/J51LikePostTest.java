@@ -29,18 +29,24 @@ public class J51LikePostTest extends DiscoverForumTestSupport {
 		PullToRefreshListView list = openForum(main);
 		waitFor(() -> rows(list).getCount() == 1);
 
-		row(list).findViewById(R.id.ib_zan).performClick();
+		tapHeart(list);
 		assertEquals("1", likes(list));
 		refresh(list);
 		assertEquals("1", likes(list));
 
 		// a reloaded list starts as "not liked": the first tap likes again (no change on the server), the second unlikes
-		row(list).findViewById(R.id.ib_zan).performClick();
+		tapHeart(list);
 		assertEquals("2", likes(list));
-		row(list).findViewById(R.id.ib_zan).performClick();
+		tapHeart(list);
 		assertEquals("1", likes(list));
 		refresh(list);
 		assertEquals("0", likes(list));
+	}
+
+	/** Taps the heart and lets its request reach the server (the service sends from a pool: order is not kept). */
+	private static void tapHeart(PullToRefreshListView list) throws Exception {
+		row(list).findViewById(R.id.ib_zan).performClick();
+		Thread.sleep(500);
 	}
 
 	private static View row(PullToRefreshListView list) {

@@ -26,7 +26,7 @@ public class J58FavouritesTest extends DiscoverForumTestSupport {
 		PullToRefreshListView forum = openForum(main);
 		waitFor(() -> rows(forum).getCount() == 2);
 		rows(forum).getView(1, null, forum.getRefreshableView()).findViewById(R.id.ib_zan).performClick();
-		idle(1000);
+		Thread.sleep(1000); // the service sends from a pool: let the like reach the server before the next request
 
 		main.findViewById(R.id.more_tab).performClick();
 		main.findViewById(R.id.rl_myCollection).performClick();
