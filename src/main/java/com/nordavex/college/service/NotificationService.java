@@ -776,9 +776,11 @@ public class NotificationService extends Service implements ICallback {
 
     @Override
     public void onLoadCircleRecruitmentListFails(ICommand iCommand) {
-        Message message = activitiesHandler.obtainMessage(118,
-                0, 0, null);
-        this.activitiesHandler.sendMessage(message);
+        if (this.activitiesHandler != null) {
+            Message message = activitiesHandler.obtainMessage(115,
+                    0, 0, null);
+            this.activitiesHandler.sendMessage(message);
+        }
     }
 
     @Override
