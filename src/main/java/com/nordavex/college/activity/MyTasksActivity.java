@@ -25,7 +25,6 @@ public class MyTasksActivity extends BaseActivity implements AdapterView.OnItemC
     private LoadProductionPresenter loadProductionPresenter;
     private PTRListViewPresenter ptrListViewPresenter;
     private QuickAdapter<ProductionProtos.ProductionPb> adapter;
-    private int defaultStartPage;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -80,14 +79,8 @@ public class MyTasksActivity extends BaseActivity implements AdapterView.OnItemC
 
     @Override
     public void onMyTaskLoad(ProductionProtos.ProductionListPb productionListPb) {
+        // the list presenter fills the adapter: replaced for the first page, appended after it
         ptrListViewPresenter.setListData(productionListPb.getProductionPbsList());
-        // When the response's current page equals defaultStartPage the adapter contents are
-        // replaced, otherwise the new page is appended.
-        if (defaultStartPage == productionListPb.getPaginationPb().getCurrentPage()) {
-            adapter.replaceAll(productionListPb.getProductionPbsList());
-        } else {
-            adapter.addAll(productionListPb.getProductionPbsList());
-        }
     }
 
     @Override
