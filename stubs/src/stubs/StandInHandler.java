@@ -87,6 +87,8 @@ public class StandInHandler extends IoHandlerAdapter {
 
     /** Last verify code sent to each phone, over all servers of this JVM (see StandInServer). */
     static final Map<String, String> LAST_CODES = new ConcurrentHashMap<String, String>();
+    /** How many requests of each code were handled: tests wait on it, as the client sends from a pool. */
+    private final Map<Byte, Integer> handled = new ConcurrentHashMap<Byte, Integer>();
 
     /** request code -> its failure reply code (requests with no failure code are left out). */
     private static final Map<Byte, Byte> FAILURE = new HashMap<Byte, Byte>();
@@ -193,6 +195,7 @@ public class StandInHandler extends IoHandlerAdapter {
      * {@link StandInServer#request}): its replies are printed, pushes to others still go out.
      */
     public synchronized void handle(IoSession session, byte type, Object source) {
+        handled.merge(type, 1, Integer::sum);
         log("<- " + type + (session == null ? " (no connection)" : " from session " + session.getId())
                 + (source instanceof byte[] ? ", " + ((byte[]) source).length + " bytes" : ""));
         if (type == 34) {
@@ -1247,6 +1250,10 @@ public class StandInHandler extends IoHandlerAdapter {
 
     private static CommonMessagePb common(String message) {
         return MessageCodes.buildCommonMessagePb(message, 404);
+    }
+
+    int handled(byte type) {
+        return handled.getOrDefault(type, 0);
     }
 
     static DefaultCommand command(int code, byte[] bytes) {

@@ -182,6 +182,11 @@ public class StandInServer {
         return handler.userByLoginName(loginName);
     }
 
+    /** How many requests of the code the stand-in has taken so far. */
+    public int handled(int code) {
+        return handler.handled((byte) code);
+    }
+
     /** An uploaded file's bytes by the URL the stand-in handed out, or null. */
     public byte[] file(String url) {
         return handler.file(url);

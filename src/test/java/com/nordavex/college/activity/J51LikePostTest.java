@@ -43,10 +43,11 @@ public class J51LikePostTest extends DiscoverForumTestSupport {
 		assertEquals("0", likes(list));
 	}
 
-	/** Taps the heart and lets its request reach the server (the service sends from a pool: order is not kept). */
+	/** Taps the heart and waits until its request reached the server (the service sends from a pool). */
 	private static void tapHeart(PullToRefreshListView list) throws Exception {
+		int sent = server.handled(-106);
 		row(list).findViewById(R.id.ib_zan).performClick();
-		Thread.sleep(500);
+		waitFor(() -> server.handled(-106) > sent);
 	}
 
 	private static View row(PullToRefreshListView list) {

@@ -25,8 +25,9 @@ public class J58FavouritesTest extends DiscoverForumTestSupport {
 		publishAs("Ann", "Lost keys", "Found near the library");
 		PullToRefreshListView forum = openForum(main);
 		waitFor(() -> rows(forum).getCount() == 2);
+		int sent = server.handled(-106);
 		rows(forum).getView(1, null, forum.getRefreshableView()).findViewById(R.id.ib_zan).performClick();
-		Thread.sleep(1000); // the service sends from a pool: let the like reach the server before the next request
+		waitFor(() -> server.handled(-106) > sent); // the service sends from a pool: the like first
 
 		main.findViewById(R.id.more_tab).performClick();
 		main.findViewById(R.id.rl_myCollection).performClick();
