@@ -7,8 +7,10 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.nordavex.circle.protobuf.UserProtos;
+import com.nordavex.college.activity.LoginActivity;
 import com.nordavex.college.service.NotificationService;
 
 import java.time.Duration;
@@ -66,6 +68,16 @@ public abstract class AppTestSupport {
 		server.request(55, UserProtos.UserPb.newBuilder().setId("new").setLoginName(phone).build());
 		server.request(52, UserProtos.UserPb.newBuilder().setId("").setLoginName(phone).setPassword(password)
 				.setNickName(nickName).setSku(server.lastVerifyCode(phone)).build());
+	}
+
+	/** Logs in through the login screen, with the service running, and returns the screen it starts. */
+	public static Intent logIn(String phone, String password) throws Exception {
+		runService();
+		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		((EditText) login.findViewById(R.id.username)).setText(phone);
+		((EditText) login.findViewById(R.id.password)).setText(password);
+		login.findViewById(R.id.loginButton).performClick();
+		return nextStarted();
 	}
 
 	/** Runs the main looper, its delayed tasks included, until the condition holds while replies arrive. */

@@ -2,11 +2,9 @@ package com.nordavex.college;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.nordavex.circle.protobuf.ChatSessionProtos.ChatMessagePb;
 import com.nordavex.college.activity.ChatActivity;
-import com.nordavex.college.activity.LoginActivity;
 import com.nordavex.college.activity.MainActivity;
 import com.nordavex.college.persistence.UserVO;
 import com.nordavex.college.utils.DbUtil;
@@ -17,19 +15,13 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Logs a user in through the login screen and opens the main page once his contacts are stored. */
 public abstract class ChatTestSupport extends AppTestSupport {
 
 	protected static MainActivity login(String phone, String password, final String contact) throws Exception {
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText(phone);
-		((EditText) login.findViewById(R.id.password)).setText(password);
-		login.findViewById(R.id.loginButton).performClick();
-		Intent next = nextStarted();
+		Intent next = logIn(phone, password);
 		MainActivity main = open(MainActivity.class, next);
 		waitFor(() -> user(contact) != null);
 		return main;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.widget.BaseAdapter;
-import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 
@@ -18,19 +17,13 @@ import com.nordavex.college.fragments.LuntanFragment;
 import com.nordavex.college.persistence.UserVO;
 import com.nordavex.college.utils.DbUtil;
 
-import org.robolectric.Robolectric;
 
 /** What the discover and forum tests share: logging in from the login screen, and a post by another user. */
 public abstract class DiscoverForumTestSupport extends AppTestSupport {
 
 	/** Logs the registered user in on the login screen and opens the main page it leads to. */
 	protected static MainActivity loginToMain(String phone, String password) throws Exception {
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText(phone);
-		((EditText) login.findViewById(R.id.password)).setText(password);
-		login.findViewById(R.id.loginButton).performClick();
-		Intent next = nextStarted();
+		Intent next = logIn(phone, password);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		return open(MainActivity.class, next);
 	}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.nordavex.circle.mina.UserSession;
@@ -13,13 +12,10 @@ import com.nordavex.circle.protobuf.LoginProtos;
 import com.nordavex.college.AppTestSupport;
 import com.nordavex.college.R;
 
-import java.security.Permission;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -31,16 +27,7 @@ public class J10ForcedLogoutTest extends AppTestSupport {
 	/** CircleApp.exit() ends the process; here it must not end the test's JVM. */
 	@Before
 	public void trapExit() {
-		System.setSecurityManager(new SecurityManager() {
-			@Override
-			public void checkExit(int status) {
-				throw new SecurityException("exit " + status);
-			}
-
-			@Override
-			public void checkPermission(Permission perm) {
-			}
-		});
+		MeTab.trapExit();
 	}
 
 	@After
@@ -51,12 +38,7 @@ public class J10ForcedLogoutTest extends AppTestSupport {
 	@Test
 	public void loginElsewhereSendsTheFirstBackToLoginWithTheWarning() throws Exception {
 		registerUser("13800000101", "pw101", "Ann");
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText("13800000101");
-		((EditText) login.findViewById(R.id.password)).setText("pw101");
-		login.findViewById(R.id.loginButton).performClick();
-		MainActivity main = open(MainActivity.class, nextStarted());
+		MainActivity main = open(MainActivity.class, logIn("13800000101", "pw101"));
 
 		UserSession elsewhere = new UserSession(null, null, "127.0.0.1", Integer.getInteger("circle.port"));
 		elsewhere.setUseSsl(false);

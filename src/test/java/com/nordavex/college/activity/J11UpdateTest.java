@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.support.v7.app.AlertDialog;
-import android.widget.EditText;
 
 import com.nordavex.college.AppTestSupport;
 import com.nordavex.college.R;
@@ -45,12 +44,7 @@ public class J11UpdateTest extends AppTestSupport {
 		http.start();
 		server.setRelease("2", "2.0", "http://127.0.0.1:" + http.getAddress().getPort() + "/college.apk");
 		registerUser("13800000111", "pw111", "Anna");
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText("13800000111");
-		((EditText) login.findViewById(R.id.password)).setText("pw111");
-		login.findViewById(R.id.loginButton).performClick();
-		open(MainActivity.class, nextStarted());
+		open(MainActivity.class, logIn("13800000111", "pw111"));
 
 		AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
 		offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

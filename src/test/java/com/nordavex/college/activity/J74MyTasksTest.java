@@ -3,7 +3,6 @@ package com.nordavex.college.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -15,7 +14,6 @@ import com.nordavex.college.application.CircleApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J74: my production tasks, from the Me tab. */
@@ -25,12 +23,7 @@ public class J74MyTasksTest extends AppTestSupport {
 	@Test
 	public void myTasksAreListedOnceEach() throws Exception {
 		registerUser("13800000741", "pw741", "Ann");
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText("13800000741");
-		((EditText) login.findViewById(R.id.password)).setText("pw741");
-		login.findViewById(R.id.loginButton).performClick();
-		MainActivity main = open(MainActivity.class, nextStarted());
+		MainActivity main = open(MainActivity.class, logIn("13800000741", "pw741"));
 		String me = CircleApp.getInstance().getLoginUser().getId();
 		server.request(-43, ProductionPb.newBuilder().setUserId(me).setTaskName("齿轮").setMainPurposes("加工齿轮").build());
 		server.request(-43, ProductionPb.newBuilder().setUserId("someone").setTaskName("轴").setMainPurposes("车轴").build());

@@ -3,7 +3,6 @@ package com.nordavex.college.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -36,12 +35,7 @@ public class J75TaskDetailTest extends AppTestSupport {
 	@Test
 	public void taskFieldsShowAndItsFilesOpenOrShare() throws Exception {
 		registerUser("13800000751", "pw751", "Ann");
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText("13800000751");
-		((EditText) login.findViewById(R.id.password)).setText("pw751");
-		login.findViewById(R.id.loginButton).performClick();
-		nextStarted();
+		logIn("13800000751", "pw751");
 		server.request(-43, ProductionPb.newBuilder().setUserId(CircleApp.getInstance().getLoginUser().getId())
 				.setTaskName("齿轮").setMainPurposes("加工齿轮").setBudget("5000").setFileUrl("drawing.pdf, ,price.xls")
 				.build());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,12 +30,7 @@ public class J76JoinTaskTest extends AppTestSupport {
 	@Test
 	public void joiningATaskIsConfirmedAndASecondJoinFails() throws Exception {
 		registerUser("13800000761", "pw761", "Ann");
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText("13800000761");
-		((EditText) login.findViewById(R.id.password)).setText("pw761");
-		login.findViewById(R.id.loginButton).performClick();
-		nextStarted();
+		logIn("13800000761", "pw761");
 		String me = CircleApp.getInstance().getLoginUser().getId();
 		server.request(-43, ProductionPb.newBuilder().setUserId(me).setTaskName("齿轮").build());
 		server.request(-43, ProductionPb.newBuilder().setUserId(me).setTaskName("模具")

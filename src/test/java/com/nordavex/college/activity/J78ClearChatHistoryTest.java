@@ -3,7 +3,6 @@ package com.nordavex.college.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.nordavex.college.AppTestSupport;
@@ -25,12 +24,7 @@ public class J78ClearChatHistoryTest extends AppTestSupport {
 	@Test
 	public void confirmedClearDeletesMessagesAndSessionsAfterThreeSeconds() throws Exception {
 		registerUser("13800000781", "pw781", "Ann");
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText("13800000781");
-		((EditText) login.findViewById(R.id.password)).setText("pw781");
-		login.findViewById(R.id.loginButton).performClick();
-		nextStarted();
+		logIn("13800000781", "pw781");
 		DbUtil.insertOrReplaceChatSession(new ChatSessionVO("s1"));
 		DbUtil.insertOrReplaceMessageVO(new MessageVO("m1"));
 		GeneralActivity general = Robolectric.buildActivity(GeneralActivity.class).setup().get();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.os.Environment;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.nordavex.college.AppTestSupport;
@@ -37,12 +36,7 @@ public class J79ClearImageCacheTest extends AppTestSupport {
 	@Test
 	public void confirmedClearEmptiesTheCacheFoldersAndTheChatHistory() throws Exception {
 		registerUser("13800000791", "pw791", "Ann");
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText("13800000791");
-		((EditText) login.findViewById(R.id.password)).setText("pw791");
-		login.findViewById(R.id.loginButton).performClick();
-		nextStarted();
+		logIn("13800000791", "pw791");
 		DbUtil.insertOrReplaceMessageVO(new MessageVO("m1"));
 		File lazy = cached(new File(CircleApp.lazyList), "head.png");
 		File circle = cached(new File(Environment.getExternalStorageDirectory(), "circle"), "pic.jpg");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.nordavex.college.AppTestSupport;
@@ -13,7 +12,6 @@ import com.nordavex.college.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J80: the about row on the Me tab opens the about screen. */
@@ -23,12 +21,7 @@ public class J80AboutTest extends AppTestSupport {
 	@Test
 	public void aboutRowShowsTheAppAndItsVersion() throws Exception {
 		registerUser("13800000801", "pw801", "Ann");
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText("13800000801");
-		((EditText) login.findViewById(R.id.password)).setText("pw801");
-		login.findViewById(R.id.loginButton).performClick();
-		MainActivity main = open(MainActivity.class, nextStarted());
+		MainActivity main = open(MainActivity.class, logIn("13800000801", "pw801"));
 
 		main.findViewById(R.id.rl_about).performClick();
 

@@ -31,12 +31,7 @@ public class J81FeedBackTest extends AppTestSupport {
 	@Test
 	public void feedbackIsSentAndThanked() throws Exception {
 		registerUser("13800000811", "pw811", "Ann");
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText("13800000811");
-		((EditText) login.findViewById(R.id.password)).setText("pw811");
-		login.findViewById(R.id.loginButton).performClick();
-		nextStarted();
+		logIn("13800000811", "pw811");
 
 		send("更多的活动");
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.nordavex.circle.protobuf.DiscoverProtos.DiscoverPb;
@@ -15,7 +14,6 @@ import com.nordavex.college.viewpresenter.LoadDiscoverDetailPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,12 +24,7 @@ public class J92ProductionTasksTest extends AppTestSupport {
 	@Test
 	public void everyonesTasksAreListedNewestFirst() throws Exception {
 		registerUser("13800000921", "pw921", "Ann");
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText("13800000921");
-		((EditText) login.findViewById(R.id.password)).setText("pw921");
-		login.findViewById(R.id.loginButton).performClick();
-		nextStarted();
+		logIn("13800000921", "pw921");
 		server.request(-43, ProductionPb.newBuilder().setUserId("x").setTaskName("齿轮").setBudget("5000").build());
 		server.request(-43, ProductionPb.newBuilder().setUserId("y").setTaskName("模具").setBudget("8000").build());
 		DiscoverPb platform = DiscoverPb.newBuilder().setId("3").setTitle("发包平台").build();

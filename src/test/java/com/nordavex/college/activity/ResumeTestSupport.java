@@ -26,12 +26,7 @@ public abstract class ResumeTestSupport extends AppTestSupport {
 	}
 
 	protected static void signIn(String phone, String password) throws Exception {
-		runService();
-		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-		((EditText) login.findViewById(R.id.username)).setText(phone);
-		((EditText) login.findViewById(R.id.password)).setText(password);
-		login.findViewById(R.id.loginButton).performClick();
-		assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+		assertEquals(MainActivity.class.getName(), logIn(phone, password).getComponent().getClassName());
 	}
 
 	/** Opens Recruitment_star and waits for the server copy of the resume to build its list. */
