@@ -5,14 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import com.nordavex.circle.protobuf.UserProtos;
 import com.nordavex.college.activity.LoginActivity;
 import com.nordavex.college.service.NotificationService;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -61,6 +68,49 @@ public abstract class AppTestSupport {
 					new ComponentName(app, NotificationService.class), service.get().onBind(intent));
 		}
 		return service.get();
+	}
+
+	/** The device's pictures as MediaStore lists them: the one file. */
+	public static class Gallery extends ContentProvider {
+		static String path;
+
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+			MatrixCursor cursor = new MatrixCursor(projection);
+			cursor.addRow(new Object[] { path });
+			return cursor;
+		}
+
+		@Override
+		public boolean onCreate() {
+			return true;
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		@Override
+		public int update(Uri uri, ContentValues values, String selection, String[] args) {
+			return 0;
+		}
+	}
+
+	/** Makes the picture the only one on the device. */
+	public static void galleryHolds(File picture) {
+		Gallery.path = picture.getPath();
+		Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
 	}
 
 	/** Registers a user on the stand-in the way the register screen does: code first, then the account. */

@@ -5,13 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -25,7 +19,6 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
@@ -34,51 +27,13 @@ import org.robolectric.fakes.RoboMenu;
 @RunWith(RobolectricTestRunner.class)
 public class J15AvatarTest extends AppTestSupport {
 
-	/** The device's picture store (MediaStore's provider), holding one picture. */
-	public static class Pictures extends ContentProvider {
-		static String path;
-
-		@Override
-		public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
-			MatrixCursor cursor = new MatrixCursor(columns);
-			cursor.addRow(new Object[] { path });
-			return cursor;
-		}
-
-		@Override
-		public boolean onCreate() {
-			return true;
-		}
-
-		@Override
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		@Override
-		public Uri insert(Uri uri, ContentValues values) {
-			return null;
-		}
-
-		@Override
-		public int delete(Uri uri, String where, String[] args) {
-			return 0;
-		}
-
-		@Override
-		public int update(Uri uri, ContentValues values, String where, String[] args) {
-			return 0;
-		}
-	}
-
 	@Test
 	public void thePickedPictureBecomesMyAvatarOnTheServer() throws Exception {
 		File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Camera/me.jpg");
 		picture.getParentFile().mkdirs();
 		byte[] bytes = { 1, 2, 3, 4, 5 };
 		Files.write(picture.toPath(), bytes);
-		Pictures.path = picture.getPath();
-		Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+		galleryHolds(picture);
 		registerUser("13800000151", "pw151", "Anna");
 		MainActivity main = MeTab.open("13800000151", "pw151");
 		main.findViewById(R.id.rl_person_information).performClick();
