@@ -51,7 +51,7 @@ public class CollectionActivity extends BaseActivity implements
 				this);
 		loadForumInfoPresenter.loadForumInfo(1, type, null);
 
-		loadForumRLPresenter = new LoadForumRLPresenter(this, null);
+		loadForumRLPresenter = new LoadForumRLPresenter(this, this);
 
 		initViews();
 		loadData(1);

@@ -150,6 +150,7 @@ public class FindPasswordActivity extends BaseActivity {
 					return;
 				}
 
+				loginBinder.setResultHandler(resultHandler);
 				loginBinder.changePassword(mobileEditText.getText().toString(), password, vCode);
 			}
 		});
@@ -196,6 +197,7 @@ public class FindPasswordActivity extends BaseActivity {
 
 	// 获取验证码
 	private void setVerificationCode(String phoneNumbder) {
+		loginBinder.setResultHandler(resultHandler);
 		loginBinder.sendResetVerifyCode(phoneNumbder);
 
 	}

@@ -128,6 +128,7 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
                     progress.setMessage("正在修改...");
                     progress.setCanceledOnTouchOutside(false);
                     progress.show();
+                    activitiesBinder.setResultHandler(resultHandler);
                     activitiesBinder.modifyPassword(circleApp.getLoginUser().getLoginName(),et_old_password.getText().toString().trim(),et_new_password.getText().toString().trim(),et_comfirm_password.getText().toString().trim());
                     SPUtil.saveString("p",et_new_password.getText().toString().trim());
                 }

@@ -92,6 +92,7 @@ public class MyProductionTaskDetailActivity extends BaseActivity {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    activitiesBinder.setResultHandler(resultHandler);
                     activitiesBinder.joinProduction(productionPb.getId(), CircleApp.getInstance().getLoginUser().getCompany(),
                             circleApp.getLoginUser().getId());
                     button.setText("已参加");

@@ -68,6 +68,7 @@ public class ProductionDetailActivity extends BaseActivity {
                 progress.setCanceledOnTouchOutside(false);
                 progress.show();
                 // The outcome comes back later through resultHandler as message -53 or -54.
+                activitiesBinder.setResultHandler(resultHandler);
                 activitiesBinder.joinProduction(pb.getId(), circleApp.getLoginUser().getCompany(),circleApp.getLoginUser().getId());
             }
         });

@@ -253,6 +253,7 @@ public class RegisterActivity extends BaseActivity {
 					userVO.setPassword(password.getText().toString());// 设置密码
 					userVO.setSku(sVerificationCode);// 验证码
 					try {
+						loginBinder.setResultHandler(resultHandler);
 						loginBinder.registerAccount(userVO);
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -277,6 +278,7 @@ public class RegisterActivity extends BaseActivity {
 	 * 获取验证码方法
 	 */
 	private void setVerificationCode(String phoneNumbder) {
+		loginBinder.setResultHandler(resultHandler);
 		loginBinder.setVerifyCode(phoneNumbder);
 	}
 

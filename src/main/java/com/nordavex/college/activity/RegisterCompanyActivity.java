@@ -164,6 +164,7 @@ public class RegisterCompanyActivity extends BaseActivity {
 						Toast.makeText(RegisterCompanyActivity.this, "两次密码输入不一致！", Toast.LENGTH_SHORT).show();
 					} else {
 						if (Utils.CheckConnection(RegisterCompanyActivity.this)) {
+							loginBinder.setResultHandler(resultHandler);
 							loginBinder.registerCompany(et_name.getText().toString().trim(), 
 									et_account_number.getText().toString().trim(),
 									et_password.getText().toString().trim(), 

@@ -102,11 +102,13 @@ public class ChatMessagePresenter extends BasePresenter {
      */
     public void sendMessageWithCreateSession(ChatSessionVO chatSessionVO, MessageVO sendMessageVO, ChatGroupVO chatGroupVO, List<UserVO> groupMemberVoList) {
         ChatSessionProtos.ChatSessionPb chatSessionPb = VOUtil.buildChatSessionPbForSendMessage(chatSessionVO, chatGroupVO, sendMessageVO, groupMemberVoList);
+        chatMessageBinder.setResultHandler(resultHandler);
         chatMessageBinder.sendMessageWithCreateSession(chatSessionPb);
     }
 
     public void sendMessage(ChatSessionVO chatSessionVO, MessageVO sendMessageVO, ChatGroupVO chatGroupVO, List<UserVO> groupMemberVoList) {
         ChatSessionProtos.ChatMessagePb chatMessagePb = VOUtil.buildChatMessagePbForSendMessage(chatSessionVO, chatGroupVO, sendMessageVO, groupMemberVoList);
+        chatMessageBinder.setResultHandler(resultHandler);
         chatMessageBinder.sendMessage(chatMessagePb);
     }
 
@@ -117,14 +119,17 @@ public class ChatMessagePresenter extends BasePresenter {
     public void loadMessage() {
         if (chatMessageBinder == null)
             loadLostMessageAfterBind = true;
-        else
+        else {
+            chatMessageBinder.setResultHandler(resultHandler);
             chatMessageBinder.loadLostMessage();
+        }
     }
 
     /**
      * Like the send methods, this needs a connected binder and is not queued.
      */
     public void sendMessageChatJoin(ChatSessionVO chatSessionVO, String joinedUserId) {
+        chatMessageBinder.setResultHandler(resultHandler);
         chatMessageBinder.sendMessageChatJoin(chatSessionVO, joinedUserId);
     }
 }

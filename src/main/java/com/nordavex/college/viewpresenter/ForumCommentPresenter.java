@@ -90,6 +90,7 @@ public class ForumCommentPresenter extends BasePresenter {
             try {
                 // An exception while sending is only printed; it is not reported through
                 // onForumCommentFailed.
+                activitiesBinder.setResultHandler(resultHandler);
                 activitiesBinder.sendForumComment(forumCommentVO);
             } catch (Exception e) {
                 e.printStackTrace();

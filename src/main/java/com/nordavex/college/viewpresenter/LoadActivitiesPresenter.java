@@ -82,6 +82,7 @@ public class LoadActivitiesPresenter extends BasePresenter {
             loadCreatedActivitiesAfterBind = true;
         else {
             // 0: 加载我创建的
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.loadMyActivities(0);
         }
     }
@@ -94,6 +95,7 @@ public class LoadActivitiesPresenter extends BasePresenter {
             loadJoinedActivitiesAfterBind = true;
         else {
             // 1: 加载我参与的
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.loadMyActivities(1);
         }
     }

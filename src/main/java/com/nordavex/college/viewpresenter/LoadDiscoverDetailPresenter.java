@@ -137,6 +137,7 @@ public class LoadDiscoverDetailPresenter extends BasePresenter {
         // recent id.
         this.discoverId = discoverId;
         if (activitiesBinder != null) {
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.loadDiscoverDetail(discoverId, sortType, pageNum);
         } else
             loadContentAfterBind = true;
@@ -144,6 +145,7 @@ public class LoadDiscoverDetailPresenter extends BasePresenter {
 
     public void loadRecruitment(int pageNum) {
         if (activitiesBinder != null) {
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.loadRecruitment(pageNum);
         } else
             loadRecruitmentAfterBind = true;
@@ -153,6 +155,7 @@ public class LoadDiscoverDetailPresenter extends BasePresenter {
         // Only the last activityId is kept; several votes before bind replay as one vote.
         this.activityId = activityId;
         if (activitiesBinder != null) {
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.submitRecruitment(activityId);
         } else
             voteAfterBind = true;
@@ -160,6 +163,7 @@ public class LoadDiscoverDetailPresenter extends BasePresenter {
 
     public void loadProduction(int pageNum) {
         if (activitiesBinder != null) {
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.loadProductionTasks(pageNum);
         } else
             loadProductionAfterBind = true;

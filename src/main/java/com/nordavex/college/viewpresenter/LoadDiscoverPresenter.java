@@ -90,6 +90,7 @@ public class LoadDiscoverPresenter extends BasePresenter {
         if (activitiesBinder == null) {
             loadAfterBind = true;
         } else {
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.loadDiscover();
         }
     }

@@ -158,6 +158,7 @@ public class LoadFollowPresenter extends BasePresenter {
         }else{
             // The stored value is read at send time, so a queued load uses whatever is stored when
             // the service binds.
+            loginBinder.setResultHandler(resultHandler);
             loginBinder.loadFollows(SPUtil.getString(PARAM_PASSWORD));
         }
     }
@@ -168,6 +169,7 @@ public class LoadFollowPresenter extends BasePresenter {
         if (loginBinder == null){
             followAfterBind = true;
         }else{
+            loginBinder.setResultHandler(resultHandler);
             loginBinder.followUser(follow , followType);
         }
     }

@@ -136,6 +136,7 @@ public class LoadForumInfoPresenter extends BasePresenter{
                 ForumProtos.ForumInfoPb forumInfoPb = VOUtil.buildForumInfoPb(updateForumInfo,
                         updateImageBeans,
                         updateVideoBean);
+                activitiesBinder.setResultHandler(resultHandler);
                 activitiesBinder.sendForumInfo(forumInfoPb);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -150,6 +151,7 @@ public class LoadForumInfoPresenter extends BasePresenter{
         if (activitiesBinder == null) {
             loadAfterBind = true;
         } else {
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.loadForumInfo(page, type, updateForumInfo);
         }
     }

@@ -129,6 +129,7 @@ public class LoadForumRLPresenter extends BasePresenter{
             loadReportBind = true;
         }else{
             // Both VOs are passed on as given, info first and report second.
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.ForumReport(forumInfoVO, forumReportVO);
         }
     }
@@ -140,6 +141,7 @@ public class LoadForumRLPresenter extends BasePresenter{
         if(activitiesBinder == null){
             sendLCBind = true;
         }else{
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.ForumLC(forumId, type, add);
         }
     }

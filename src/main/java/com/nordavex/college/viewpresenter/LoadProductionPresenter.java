@@ -116,6 +116,7 @@ public class LoadProductionPresenter extends BasePresenter {
         if(activitiesBinder == null){
             loadTaskAfterBind = true;
         }else{
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.loadProductionTasks(page);
         }
     }
@@ -124,6 +125,7 @@ public class LoadProductionPresenter extends BasePresenter {
         if (activitiesBinder == null){
             loadMyTaskAfterBind =  true;
         }else{
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.loadMyProductionTasks(page);
         }
     }

@@ -125,6 +125,7 @@ public class LoadRecruitmentPresenter extends BasePresenter{
         if(activitiesBinder == null){
             loadAfterBind = true;
         }else{
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.loadRecruitmentDetail(recruitmentId);
         }
     }
@@ -139,6 +140,7 @@ public class LoadRecruitmentPresenter extends BasePresenter{
             pendingResumeRecruitmentId = "";
             sendResumeAfterBind = true;
         }else{
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.sendResume("" , "");
         }
     }
@@ -153,6 +155,7 @@ public class LoadRecruitmentPresenter extends BasePresenter{
             pendingResumeRecruitmentId = recruitmentId;
             sendResumeAfterBind = true;
         }else{
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.sendResume(recruitmentResumeId , recruitmentId);
         }
     }
@@ -164,6 +167,7 @@ public class LoadRecruitmentPresenter extends BasePresenter{
         if (activitiesBinder == null){
             loadSentResumeAfterBind = true;
         }else{
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.loadMySentResumeSend(page);
         }
     }

@@ -112,6 +112,7 @@ public class LoadResumePresenter extends BasePresenter {
             loadResumeMark = true;
         } else {
             try {
+                activitiesBinder.setResultHandler(resultHandler);
                 activitiesBinder.createResume(recruitmentVO,recruitmentWorkedVO,recruitmentEduVO,skillsVO,projectVO);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -127,6 +128,7 @@ public class LoadResumePresenter extends BasePresenter {
         if (activitiesBinder == null) {
             loadAfterMark = true;
         } else {
+            activitiesBinder.setResultHandler(resultHandler);
             activitiesBinder.loadMyResume();
         }
 

@@ -194,6 +194,7 @@ public class LoginPresenter extends BasePresenter {
         if (loginBinder == null) {
             imageMark = true;
         } else {
+            loginBinder.setResultHandler(resultHandler);
             loginBinder.loadGuideImages();
         }
     }
@@ -213,6 +214,7 @@ public class LoginPresenter extends BasePresenter {
             try {
                 username = _username;
                 password = _password;
+                loginBinder.setResultHandler(resultHandler);
                 loginBinder.login(username, password);
             } catch (Exception e) {
                 e.printStackTrace();

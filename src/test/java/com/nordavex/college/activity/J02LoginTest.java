@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J02: logging in on the login screen. */
@@ -52,6 +53,24 @@ public class J02LoginTest extends AppTestSupport {
 			}
 			return false;
 		});
+	}
+
+	@Test
+	public void loginAfterVisitingRegisterStillLeavesTheLoginScreen() throws Exception {
+		registerUser("13800000025", "pw25", "Dan");
+		runService();
+		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		login.findViewById(R.id.login_tv_register).performClick();
+		ActivityController<RegisterActivity> register = Robolectric.buildActivity(RegisterActivity.class, nextStarted()).setup();
+		idle(100);
+		register.get().finish(); // Back
+		register.pause().stop().destroy();
+
+		((EditText) login.findViewById(R.id.username)).setText("13800000025");
+		((EditText) login.findViewById(R.id.password)).setText("pw25");
+		login.findViewById(R.id.loginButton).performClick();
+
+		assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
 	}
 
 	@Test

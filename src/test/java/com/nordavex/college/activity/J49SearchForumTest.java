@@ -11,14 +11,30 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.nordavex.college.R;
+import com.nordavex.college.utils.DbUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J49: the forum's search bar finds another user's posts by a word, and a found post opens. */
 @RunWith(RobolectricTestRunner.class)
 public class J49SearchForumTest extends DiscoverForumTestSupport {
+
+	/** Types the word and presses Enter; returns the list that shows what is found. */
+	private static ListView search(SearchViewActivity search, String text) {
+		EditText word = (EditText) search.findViewById(R.id.et_search);
+		word.requestFocusFromTouch();
+		shadowOf(search).setCurrentFocus(word); // Robolectric keeps the activity's focus apart from the views'
+		word.setText(text);
+		word.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		return (ListView) search.findViewById(R.id.luntan_list_find);
+	}
+
+	private static String title(ListView found) {
+		return ((TextView) found.getAdapter().getView(0, null, found).findViewById(R.id.tv_title)).getText().toString();
+	}
 
 	@Test
 	public void aWordFindsThePostAndItOpens() throws Exception {
@@ -32,21 +48,30 @@ public class J49SearchForumTest extends DiscoverForumTestSupport {
 
 		rows(list).getView(0, null, list.getRefreshableView()).findViewById(R.id.Searchview_LinearLayout).performClick();
 		SearchViewActivity search = open(SearchViewActivity.class, nextStarted());
-		EditText word = (EditText) search.findViewById(R.id.et_search);
-		word.requestFocusFromTouch();
-		shadowOf(search).setCurrentFocus(word); // Robolectric keeps the activity's focus apart from the views'
-		word.setText("relay");
-		word.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-
-		ListView found = (ListView) search.findViewById(R.id.luntan_list_find);
+		ListView found = search(search, "relay");
 		waitFor(() -> found.getAdapter() != null && found.getAdapter().getCount() == 1);
-		assertEquals("Sports day", ((TextView) found.getAdapter().getView(0, null, found).findViewById(R.id.tv_title))
-				.getText().toString());
+		assertEquals("Sports day", title(found));
 		found.performItemClick(found.getAdapter().getView(0, null, found), 0, 0);
 		Intent open = nextStarted();
 		assertEquals(ForumInfoActivity.class.getName(), open.getComponent().getClassName());
 		ForumInfoActivity post = open(ForumInfoActivity.class, open);
 		TextView title = (TextView) post.findViewById(R.id.tv_title);
 		waitFor(() -> "Sports day".equals(title.getText().toString()));
+	}
+
+	@Test
+	public void aSecondWordFindsItsOwnPost() throws Exception {
+		registerUser("13800000493", "pw493", "Ann");
+		registerUser("13800000494", "pw494", "Bob");
+		logIn("13800000494", "pw494");
+		waitFor(() -> DbUtil.queryAllUser().stream().anyMatch(user -> "Ann".equals(user.getNickName())));
+		publishAs("Ann", "Chess club", "Meets on Fridays");
+		publishAs("Ann", "Bike for sale", "Almost new");
+		SearchViewActivity search = Robolectric.buildActivity(SearchViewActivity.class).setup().get();
+		ListView found = search(search, "Chess");
+		waitFor(() -> found.getAdapter() != null && "Chess club".equals(title(found)));
+
+		search(search, "Bike");
+		waitFor(() -> "Bike for sale".equals(title(found)));
 	}
 }

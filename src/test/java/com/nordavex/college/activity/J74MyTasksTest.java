@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.nordavex.circle.protobuf.ProductionProtos.ProductionPb;
 import com.nordavex.college.AppTestSupport;
@@ -14,7 +15,10 @@ import com.nordavex.college.application.CircleApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J74: my production tasks, from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +45,32 @@ public class J74MyTasksTest extends AppTestSupport {
 		assertEquals(2, rows.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
 		assertEquals("注塑模具", ((ProductionPb) rows.getItem(list.getHeaderViewsCount())).getMainPurposes());
 		assertEquals("加工齿轮", ((ProductionPb) rows.getItem(list.getHeaderViewsCount() + 1)).getMainPurposes());
+	}
+
+	@Test
+	public void theNextPageStillArrivesAfterATaskWasOpened() throws Exception {
+		registerUser("13800000742", "pw742", "Ann");
+		logIn("13800000742", "pw742");
+		for (int i = 1; i <= 11; i++) {
+			server.request(-43, ProductionPb.newBuilder().setUserId(CircleApp.getInstance().getLoginUser().getId())
+					.setTaskName("task" + i).setMainPurposes("purpose" + i).build());
+		}
+		MyTasksActivity tasks = Robolectric.buildActivity(MyTasksActivity.class).setup().get();
+		PullToRefreshListView pull = (PullToRefreshListView) tasks.findViewById(R.id.listView);
+		ListView list = pull.getRefreshableView();
+		int chrome = list.getHeaderViewsCount() + list.getFooterViewsCount();
+		waitFor(() -> list.getAdapter().getCount() - chrome == 10);
+
+		int row = list.getHeaderViewsCount();
+		list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+		ActivityController<MyProductionTaskDetailActivity> detail = Robolectric
+				.buildActivity(MyProductionTaskDetailActivity.class, nextStarted()).setup();
+		idle(100);
+		detail.get().finish(); // Back
+		detail.pause().stop().destroy();
+		// a pull up, as the list hands it to its listener
+		((PullToRefreshBase.OnRefreshListener2) ReflectionHelpers.getField(pull, "mOnRefreshListener2")).onPullUpToRefresh(pull);
+
+		waitFor(() -> list.getAdapter().getCount() - chrome == 11);
 	}
 }
