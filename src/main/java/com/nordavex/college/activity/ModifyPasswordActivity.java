@@ -129,7 +129,7 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
                     progress.setCanceledOnTouchOutside(false);
                     progress.show();
                     activitiesBinder.modifyPassword(circleApp.getLoginUser().getLoginName(),et_old_password.getText().toString().trim(),et_new_password.getText().toString().trim(),et_comfirm_password.getText().toString().trim());
-                    SPUtil.saveString("p",et_new_password.getText().toString().trim());
+                    SPUtil.saveString("login_password",et_new_password.getText().toString().trim());
                 }
                 break;
         }

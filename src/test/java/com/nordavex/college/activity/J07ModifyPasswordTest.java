@@ -1,7 +1,9 @@
 package com.nordavex.college.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.nordavex.circle.util.MessageCodes;
@@ -10,6 +12,7 @@ import com.nordavex.college.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,5 +40,17 @@ public class J07ModifyPasswordTest extends AppTestSupport {
 		type(modify, "pw71", "new71", "new71");
 		waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
 		assertTrue(modify.isFinishing());
+	}
+
+	@Test
+	public void theNextStartLogsInWithTheNewPassword() throws Exception {
+		registerUser("13800000072", "pw72", "Bob");
+		logIn("13800000072", "pw72"); // the Me tab's fragments are kept in static fields: one main screen a class
+		ModifyPasswordActivity modify = open(ModifyPasswordActivity.class, new Intent());
+		type(modify, "pw72", "new72", "new72");
+		waitFor(modify::isFinishing);
+
+		Robolectric.buildActivity(LeadInActivity.class).setup();
+		assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
 	}
 }
