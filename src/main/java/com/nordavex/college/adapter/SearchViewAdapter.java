@@ -238,10 +238,11 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface {
             public void onClick(View v) {
                 int index = Integer.parseInt(v.getTag().toString());
                 viewHolder = viewHolders.get(index);
-                // Liking adds one and sends the like through the presenter; unliking only
-                // subtracts one locally. For example, a count of 5 becomes 6 on the first tap and
-                // 5 again on the second.
+                // Liking adds one and unliking subtracts one, and each sends its request through
+                // the presenter. For example, a count of 5 becomes 6 on the first tap and 5 again
+                // on the second.
                 if (isZan[index]) {//如果喜欢先取消喜欢
+                    loadForumRLPresenter.loadForumLC(forumInfoVOs.get(index).getId(), 0, 0);
                     forumInfoVOs.get(index).setLikenum(forumInfoVOs.get(index).getLikenum() - 1);
                 } else {
                     //如果没有赞   数目加一

@@ -1,14 +1,20 @@
 package com.nordavex.college.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.database.DataSetObserver;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.nordavex.college.R;
 import com.nordavex.college.fragments.LuntanFragment;
+import com.nordavex.college.utils.DbUtil;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -43,18 +49,54 @@ public class J51LikePostTest extends DiscoverForumTestSupport {
 		assertEquals("0", likes(list));
 	}
 
-	/** Taps the heart and waits until its request reached the server (the service sends from a pool). */
+	@Test
+	public void anUnlikeInTheSearchResultsReachesTheServer() throws Exception {
+		registerUser("13800000513", "pw513", "Cid");
+		registerUser("13800000514", "pw514", "Dan");
+		logIn("13800000514", "pw514"); // the main screen's fragments are static: one main screen a class
+		waitFor(() -> DbUtil.queryAllUser().stream().anyMatch(u -> "Cid".equals(u.getNickName()))); // a friend
+		publishAs("Cid", "Sports day", "Who joins the relay?");
+
+		ListView found = search("relay");
+		tapHeart(found);
+		tapHeart(found); // the unlike: it times out if nothing is sent
+		assertEquals("0", likes(search("relay")));
+	}
+
+	/** Opens the search screen, searches the forum for the word and returns the list once the results are in. */
+	private static ListView search(String word) throws Exception {
+		SearchViewActivity search = open(SearchViewActivity.class, new Intent());
+		ListView found = (ListView) search.findViewById(R.id.luntan_list_find);
+		EditText et = (EditText) search.findViewById(R.id.et_search);
+		et.requestFocusFromTouch();
+		shadowOf(search).setCurrentFocus(et); // Robolectric keeps the activity's focus apart from the views'
+		et.setText(word);
+		et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		waitFor(() -> found.getAdapter() != null);
+		return found;
+	}
+
 	private static void tapHeart(PullToRefreshListView list) throws Exception {
+		tapHeart(list.getRefreshableView());
+	}
+
+	/** Taps the heart and waits until its request reached the server (the service sends from a pool). */
+	private static void tapHeart(ListView list) throws Exception {
 		int sent = server.handled(-106);
 		row(list).findViewById(R.id.ib_zan).performClick();
 		waitFor(() -> server.handled(-106) > sent);
 	}
 
-	private static View row(PullToRefreshListView list) {
-		return rows(list).getView(0, null, list.getRefreshableView());
+	/** The first row (below the pull-to-refresh list's header). */
+	private static View row(ListView list) {
+		return list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
 	}
 
 	private static String likes(PullToRefreshListView list) {
+		return likes(list.getRefreshableView());
+	}
+
+	private static String likes(ListView list) {
 		return ((TextView) row(list).findViewById(R.id.tv_zan)).getText().toString();
 	}
 
