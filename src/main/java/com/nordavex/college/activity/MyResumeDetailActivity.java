@@ -62,7 +62,7 @@ public class MyResumeDetailActivity extends BaseActivity {
             tv_birthday.setText(pb.getBirthday());
             tv_nation.setText(pb.getNation());
             tv_native_place.setText(pb.getNativePlace());
-            tv_now_place.setText(pb.getNativePlace());
+            tv_now_place.setText(pb.getCurrentLocation());
             tv_height.setText(pb.getHeight());
             tv_weight.setText(pb.getWeight());
             tv_marriage.setText(String.valueOf(pb.getMarriageStatus()));

@@ -33,4 +33,13 @@ public class J69MyResumeTest extends ResumeTestSupport {
 		MyResumeDetailActivity detail = open(MyResumeDetailActivity.class, nextStarted());
 		assertEquals("jon@example.com", ((TextView) detail.findViewById(R.id.tv_email)).getText().toString());
 	}
+
+	@Test
+	public void theDetailShowsTheCurrentLocationAsWhereILive() {
+		RecruitmentResumePb pb = RecruitmentResumePb.newBuilder().setCurrentLocation("Trondheim").setNativePlace("Bergen")
+				.build();
+		MyResumeDetailActivity detail = open(MyResumeDetailActivity.class, new Intent().putExtra("data", pb));
+		assertEquals("Trondheim", ((TextView) detail.findViewById(R.id.tv_now_place)).getText().toString());
+		assertEquals("Bergen", ((TextView) detail.findViewById(R.id.tv_native_place)).getText().toString());
+	}
 }
