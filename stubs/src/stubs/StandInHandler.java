@@ -965,22 +965,14 @@ public class StandInHandler extends IoHandlerAdapter {
         reply(s, 126, saved);
     }
 
-    /** -28: recruitmentId is a job post id, or (RecruitmentDetailActivity) the company's id. */
+    /** -28: recruitmentId is the job post's id; the post's company is kept with the application. */
     private void sendResume(IoSession s, RecruitmentCompanyResumeProgressPb p) {
         touch(s, p.getUserId());
-        if (resumeById(p.getRecruitmentResumeId()) == null) {
+        if (resumeById(p.getRecruitmentResumeId()) == null || !recruitments.containsKey(p.getRecruitmentId())) {
             reply(s, -30, common(MessageCodes.NO_INFO_ID));
             return;
         }
-        String companyId;
-        if (recruitments.containsKey(p.getRecruitmentId())) {
-            companyId = recruitments.get(p.getRecruitmentId()).getCompanyPb().getId();
-        } else if (companies.containsKey(p.getRecruitmentId())) {
-            companyId = p.getRecruitmentId();
-        } else {
-            reply(s, -30, common(MessageCodes.NO_INFO_ID));
-            return;
-        }
+        String companyId = recruitments.get(p.getRecruitmentId()).getCompanyPb().getId();
         for (String[] a : applications) {
             if (a[0].equals(p.getRecruitmentResumeId()) && a[1].equals(p.getRecruitmentId())) {
                 reply(s, -30, common(MessageCodes.WARN_ALREADY_ENROLLED));
@@ -991,7 +983,7 @@ public class StandInHandler extends IoHandlerAdapter {
         reply(s, -29, p);
     }
 
-    /** -37: the job posts the user sent the resume to (all posts of a company sent to as a whole). */
+    /** -37: the job posts the user sent the resume to. */
     private void loadSentResumes(IoSession s, RecruitmentListPb p) {
         if (!users.containsKey(p.getUserId())) {
             reply(s, -39, common(MessageCodes.NO_USER));
@@ -1002,8 +994,7 @@ public class StandInHandler extends IoHandlerAdapter {
         for (String[] a : applications) {
             if (!a[3].equals(p.getUserId())) continue;
             for (RecruitmentPb r : recruitments.values()) {
-                boolean match = r.getId().equals(a[1]) || (a[1].equals(a[2]) && r.getCompanyPb().getId().equals(a[2]));
-                if (match && !list.contains(withCompany(r))) list.add(withCompany(r));
+                if (r.getId().equals(a[1]) && !list.contains(withCompany(r))) list.add(withCompany(r));
             }
         }
         reply(s, -38, RecruitmentListPb.newBuilder().setCircleId(CIRCLE).setUserId(p.getUserId())

@@ -56,11 +56,12 @@ public class RecruitmentDetailActivity extends BaseActivity implements Recruitme
         // initView must run before initData, which writes into the views it looks up.
         initView();
         initData();
-        // Read once when the screen opens; a null or empty value means the user has no resume yet.
-        position = Data.getRecruitmentResumeId();
         send_recruitment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Read at each tap, so a resume made meanwhile counts; a null or empty value means
+                // the user has no resume yet.
+                position = Data.getRecruitmentResumeId();
                 if (position != null && !"".equals(position)) {
                     // The success toast and finish follow right after the request is handed to the
                     // presenter, without waiting for its callbacks.
@@ -147,8 +148,8 @@ public class RecruitmentDetailActivity extends BaseActivity implements Recruitme
 
     @Override
     public void onSentResumeLoad(RecruitmentProtos.RecruitmentListPb recruitmentList) {
-        // Sends the resume id read at startup together with the company id of the shown posting.
-        presenter.sendResume(position, recruitmentPb.getCompanyPb().getId());
+        // Sends the resume id read at the tap together with the id of the shown posting.
+        presenter.sendResume(position, recruitmentPb.getId());
     }
 
     @Override

@@ -11,6 +11,10 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import com.nordavex.circle.protobuf.CompanyProtos.CompanyPb;
 import com.nordavex.circle.protobuf.RecruitmentProtos.RecruitmentPb;
 import com.nordavex.circle.protobuf.RecruitmentProtos.RecruitmentResumePb;
@@ -34,6 +38,7 @@ public class J71ApplyTest extends ResumeTestSupport {
 				.setEducation("本科").setLocation("Harbin").setCompanyPb(CompanyPb.newBuilder().setId("c71").setCompanyName("Acme"))
 				.build();
 		server.request(119, post);
+		server.request(119, post.toBuilder().setId("cook71").setJob("Cook").build()); // Acme's other post
 		Intent detailIntent = new Intent().putExtra("recruitmentPb", post);
 		RecruitmentDetailActivity detail = open(RecruitmentDetailActivity.class, detailIntent);
 		assertEquals("Acme", ((TextView) detail.findViewById(R.id.tv_company)).getText().toString());
@@ -49,21 +54,23 @@ public class J71ApplyTest extends ResumeTestSupport {
 				.setChName("May Li").build());
 		openResume(); // loads the resume and its id
 
-		detail = open(RecruitmentDetailActivity.class, detailIntent);
-		idle(100);
+		// Back on the same detail screen
 		detail.findViewById(R.id.send_recruitment).performClick();
 		assertEquals("投递成功！", ShadowToast.getTextOfLatestToast());
 		assertTrue(finished(detail));
+		waitFor(() -> server.handled(-28) == 1); // the service sends from a pool: the application first
 		MyRecruitmentActivity applied = open(MyRecruitmentActivity.class, new Intent()); // J70's list shows it
 		ListView list = ((PullToRefreshListView) applied.findViewById(R.id.listView)).getRefreshableView();
+		List<String> posts = new ArrayList<>();
 		waitFor(() -> {
 			for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
 				Object item = list.getAdapter().getItem(i);
-				if (item instanceof RecruitmentPb && "post71".equals(((RecruitmentPb) item).getId())) {
-					return true;
+				if (item instanceof RecruitmentPb) {
+					posts.add(((RecruitmentPb) item).getId());
 				}
 			}
-			return false;
+			return !posts.isEmpty();
 		});
+		assertEquals(Arrays.asList("post71"), posts);
 	}
 }
