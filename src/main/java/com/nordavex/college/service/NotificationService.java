@@ -1735,9 +1735,9 @@ public class NotificationService extends Service implements ICallback {
                             return;
                         }
                     }
-                    // Always page 1 with pageSize 1. circleId and userId come from the caller.
+                    // Always page 1 with pageSize 20. circleId and userId come from the caller.
                     PaginationPb paginationPb = PaginationPb.newBuilder().setCurrentPage(1)
-                            .setPageSize(1).build();
+                            .setPageSize(20).build();
                     RecruitmentResumeListPb recruitmentResumeListPb = RecruitmentResumeListPb.
                             newBuilder().setPaginationPb(paginationPb).setCircleId(circleId).
                                     setUserId(userId).build();

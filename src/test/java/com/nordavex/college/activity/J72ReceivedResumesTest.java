@@ -19,12 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J72: a company user sees the resumes sent to the company, and opens one. */
+/** J72: a company user sees the resumes sent to the company (all of them), and opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class J72ReceivedResumesTest extends ResumeTestSupport {
 
 	@Test
-	public void aResumeSentToTheCompanyIsListed() throws Exception {
+	public void theResumesSentToTheCompanyAreListed() throws Exception {
 		registerUser("13800000722", "pw", "Lee");
 		server.request(101, SignCompanyPb.newBuilder().setLoginName("13800000721").setPassword("pw").setRePassword("pw")
 				.setCompany("Acme").setVisitorName("Kim").build());
@@ -45,12 +45,18 @@ public class J72ReceivedResumesTest extends ResumeTestSupport {
 				.setEmail("lee@example.com").build());
 		server.request(-28, RecruitmentCompanyResumeProgressPb.newBuilder().setRecruitmentResumeId("resume72")
 				.setRecruitmentId("post72").setUserId(applicant[0]).build());
+		registerUser("13800000723", "pw", "Max"); // a second applicant
+		String max = server.user("13800000723").getId();
+		server.request(125, RecruitmentResumePb.newBuilder().setId("resume73").setUserId(max).setChName("Max Ek").build());
+		server.request(-28, RecruitmentCompanyResumeProgressPb.newBuilder().setRecruitmentResumeId("resume73")
+				.setRecruitmentId("post72").setUserId(max).build());
 
 		MoreFunctionActivity more = open(MoreFunctionActivity.class, new Intent());
 		clickRow(more, more.getString(R.string.receive_resume));
 		ResumeListActivity received = open(ResumeListActivity.class, nextStarted());
 		ListView list = (ListView) received.findViewById(R.id.listView);
-		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+		waitFor(() -> list.getAdapter() != null);
+		assertEquals(2, list.getAdapter().getCount());
 		assertEquals("Lee Wu", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_name)).getText().toString());
 
 		list.performItemClick(null, 0, 0);
