@@ -54,9 +54,11 @@ public class ProductionDetailActivity extends BaseActivity {
         tv_use.setText(pb.getTaskInfo());
         tv_release_date.setText(pb.getCreateDate());
         tv_end_date.setText(pb.getEndDate());
-        // Reads the enrollment at index 1, so the production must already hold at least two
-        // enrollments.
-        tv_join_person.setText(pb.getProductionEnrollPbs(1).getUserName());
+        // Shows the first enrollment (bids are kept in the order they came); with none the view
+        // stays empty.
+        if (pb.getProductionEnrollPbsCount() > 0) {
+            tv_join_person.setText(pb.getProductionEnrollPbs(0).getUserName());
+        }
         initService();
         btn_join.setOnClickListener(new View.OnClickListener() {
             @Override

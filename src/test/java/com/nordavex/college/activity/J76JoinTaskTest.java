@@ -51,7 +51,7 @@ public class J76JoinTaskTest extends AppTestSupport {
 
 		Intent detail = new Intent(RuntimeEnvironment.getApplication(), ProductionDetailActivity.class).putExtra("data", mould);
 		ProductionDetailActivity first = open(ProductionDetailActivity.class, detail);
-		assertEquals("Cid", ((TextView) first.findViewById(R.id.tv_join_person)).getText().toString());
+		assertEquals("Bob", ((TextView) first.findViewById(R.id.tv_join_person)).getText().toString());
 		first.findViewById(R.id.btn_join).performClick();
 		waitFor(() -> first.getString(R.string.join_success).equals(ShadowToast.getTextOfLatestToast()));
 		assertTrue(first.isFinishing());
@@ -60,5 +60,17 @@ public class J76JoinTaskTest extends AppTestSupport {
 		again.findViewById(R.id.btn_join).performClick();
 		waitFor(() -> again.getString(R.string.join_fail).equals(ShadowToast.getTextOfLatestToast()));
 		assertFalse(again.isFinishing());
+	}
+
+	@Test
+	public void aTaskWithOneBidOrNoneOpens() {
+		runService();
+		ProductionPb gear = ProductionPb.newBuilder().setId("gear").setTaskName("齿轮").build();
+		Intent detail = new Intent(RuntimeEnvironment.getApplication(), ProductionDetailActivity.class);
+		ProductionDetailActivity one = open(ProductionDetailActivity.class, new Intent(detail).putExtra("data",
+				gear.toBuilder().addProductionEnrollPbs(ProductionEnrollPb.newBuilder().setUserId("b").setUserName("Bob")).build()));
+		assertEquals("Bob", ((TextView) one.findViewById(R.id.tv_join_person)).getText().toString());
+		ProductionDetailActivity none = open(ProductionDetailActivity.class, new Intent(detail).putExtra("data", gear));
+		assertEquals("", ((TextView) none.findViewById(R.id.tv_join_person)).getText().toString());
 	}
 }
