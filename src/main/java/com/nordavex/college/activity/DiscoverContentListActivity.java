@@ -3,6 +3,8 @@ package com.nordavex.college.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.nordavex.circle.protobuf.CompanyProtos;
@@ -24,7 +26,7 @@ import java.util.ArrayList;
  * banners and the list of its entries, loaded again from the server.
  */
 public class DiscoverContentListActivity extends BaseActivity implements DiscoverDetailLoadInterface,
-        VoteInterface, OnPageActionInterface {
+        VoteInterface, OnPageActionInterface, AdapterView.OnItemClickListener {
     private DiscoverProtos.DiscoverPb discover;
     private DiscoverDetailListAdapter adapter;
     private LoadDiscoverDetailPresenter presenter;
@@ -38,6 +40,7 @@ public class DiscoverContentListActivity extends BaseActivity implements Discove
         adapter = new DiscoverDetailListAdapter(this, discover,
                 new ArrayList<ProductionProtos.ProductionPb>(), null);
         listView.setAdapter(adapter);
+        listView.setOnItemClickListener(this);
         presenter = new LoadDiscoverDetailPresenter(this);
         if (discover != null) {
             setTitle(discover.getTitle());
@@ -95,6 +98,17 @@ public class DiscoverContentListActivity extends BaseActivity implements Discove
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(url), "video/*");
             startActivity(intent);
+        }
+    }
+
+    /** A task row (发包平台) opens the task, to bid on it; the other rows open nothing. */
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Object item = parent.getAdapter().getItem(position);
+        if (item instanceof ProductionProtos.ProductionPb) {
+            Intent intent = new Intent(this, ProductionDetailActivity.class);
+            intent.putExtra("data", (ProductionProtos.ProductionPb) item);
+            startAnimActivity(intent);
         }
     }
 

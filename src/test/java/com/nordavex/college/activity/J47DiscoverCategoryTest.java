@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J47: a tap on a discover category lists that category's content (news, or the production tasks). */
+/** J47: a tap on a discover category lists that category's content (news, or the production tasks); a task row opens the task. */
 @RunWith(RobolectricTestRunner.class)
 public class J47DiscoverCategoryTest extends DiscoverForumTestSupport {
 
@@ -51,5 +51,10 @@ public class J47DiscoverCategoryTest extends DiscoverForumTestSupport {
 		View task = taskRows.getAdapter().getView(2, null, taskRows);
 		assertEquals("Paint the hall", ((TextView) task.findViewById(R.id.title)).getText().toString());
 		assertEquals("500", ((TextView) task.findViewById(R.id.Salary)).getText().toString());
+
+		taskRows.performItemClick(task, 2, 2);
+		Intent detail = nextStarted();
+		assertEquals(ProductionDetailActivity.class.getName(), detail.getComponent().getClassName());
+		assertEquals("Paint the hall", ((ProductionPb) detail.getSerializableExtra("data")).getTaskName());
 	}
 }
