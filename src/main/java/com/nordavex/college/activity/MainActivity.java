@@ -265,6 +265,15 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     public void initdata(){
         titlePopup.addAction(new ActionItem(this, "发起群聊", R.drawable.message));
         titlePopup.addAction(new ActionItem(this, "扫一扫", R.drawable.scaner));
+        titlePopup.setItemOnClickListener(new TitlePopup.OnItemOnClickListener() {
+            @Override
+            public void onItemClick(ActionItem item, int position) {
+                // 发起群聊 starts a new group (no chatSessionId); 扫一扫 has no screen to open
+                if (position == 0) {
+                    startAnimActivity(GroupChatContactPickerActivity.class);
+                }
+            }
+        });
     }
 
     @Override

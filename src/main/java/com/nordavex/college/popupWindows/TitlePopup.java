@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -15,12 +16,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A popup list of ActionItems under the action bar's "more" button.
+ * A popup list of ActionItems under the action bar's "more" button. A tap on an item closes the
+ * popup and tells the item listener which item it was.
  */
 public class TitlePopup extends PopupWindow {
     private final Context mContext;
     private final List<ActionItem> mActionItems = new ArrayList<ActionItem>();
     private final ListView mListView;
+    private OnItemOnClickListener mItemOnClickListener;
     private final BaseAdapter mAdapter = new BaseAdapter() {
         @Override
         public int getCount() {
@@ -67,6 +70,15 @@ public class TitlePopup extends PopupWindow {
         setBackgroundDrawable(new ColorDrawable(Color.argb(230, 51, 51, 51)));
         mListView = new ListView(context);
         mListView.setAdapter(mAdapter);
+        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                dismiss();
+                if (mItemOnClickListener != null) {
+                    mItemOnClickListener.onItemClick(mActionItems.get(position), position);
+                }
+            }
+        });
         setContentView(mListView);
     }
 
@@ -77,6 +89,10 @@ public class TitlePopup extends PopupWindow {
         }
     }
 
+    public void setItemOnClickListener(OnItemOnClickListener onItemOnClickListener) {
+        mItemOnClickListener = onItemOnClickListener;
+    }
+
     /** Shows the popup under anchor, or at the top right of the screen when there is none. */
     public void show(View anchor) {
         if (anchor != null) {
@@ -85,5 +101,9 @@ public class TitlePopup extends PopupWindow {
             View root = ((android.app.Activity) mContext).getWindow().getDecorView();
             showAtLocation(root, Gravity.TOP | Gravity.RIGHT, 0, 0);
         }
+    }
+
+    public interface OnItemOnClickListener {
+        void onItemClick(ActionItem item, int position);
     }
 }
