@@ -15,15 +15,22 @@ import com.nordavex.college.persistence.UserVO;
 import com.nordavex.college.utils.Constants;
 import com.nordavex.college.utils.DbUtil;
 import com.nordavex.college.utils.VOUtil;
+import com.nordavex.college.viewinterface.FollowLoadInterface;
+import com.nordavex.college.viewpresenter.LoadFollowPresenter;
 
 import org.apache.commons.lang3.StringUtils;
 
+import java.util.List;
+
 /**
  * The profile of a user from the local database ("userId"): head icon, nickname, account and
- * signature, and a button that opens the private chat with that user.
+ * signature, a button that opens the private chat with that user, and one that follows or unfollows
+ * him by his follow flag.
  */
-public class UserProfileActivity extends BaseActivity {
+public class UserProfileActivity extends BaseActivity implements FollowLoadInterface {
     private UserVO userVO;
+    private LoadFollowPresenter loadFollowPresenter;
+    private Button follow;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,6 +66,49 @@ public class UserProfileActivity extends BaseActivity {
             }
         });
         root.addView(send);
+        follow = new Button(this);
+        follow.setText(isFollowed() ? "取消关注" : "关注");
+        follow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                loadFollowPresenter.follow(userVO.getId(), isFollowed() ? 0 : 1);
+            }
+        });
+        root.addView(follow);
+        loadFollowPresenter = new LoadFollowPresenter(this, this);
+    }
+
+    private boolean isFollowed() {
+        return Integer.valueOf(1).equals(userVO.getFollow());
+    }
+
+    /** Stores the contact's new follow flag and offers the other action. */
+    private void followed(int flag) {
+        userVO.setFollow(flag);
+        DbUtil.updateUserVO(userVO);
+        follow.setText(isFollowed() ? "取消关注" : "关注");
+    }
+
+    @Override
+    public void onFollowLoad(List<UserVO> users) {
+    }
+
+    @Override
+    public void FollowSuccess(String userId) {
+        followed(1);
+    }
+
+    @Override
+    public void UnFollowSuccess(String userId) {
+        followed(0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (loadFollowPresenter != null) {
+            loadFollowPresenter.unbind();
+        }
     }
 
     private void addText(LinearLayout root, String text, int sp) {

@@ -134,6 +134,9 @@ public class ContactsFragment extends Fragment implements AdapterView.OnItemClic
             }
             switchContact();
             break;
+        case R.id.btn_two:
+            switchFollow();
+            break;
 
         default:
             break;

@@ -12,8 +12,12 @@ import com.nordavex.college.fragments.ContactsFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowView;
 
-/** J43: following a contact (-84/-85) lists him among whom I follow (49/50); his button unfollows him (-87). */
+/**
+ * J43: following a contact (-84/-85) lists him among whom I follow (49/50), also on the 关注 tab; his button there
+ * unfollows him (-87); his profile follows him again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class J43FollowTest extends ChatTestSupport {
 
@@ -29,11 +33,21 @@ public class J43FollowTest extends ChatTestSupport {
 		ContactsFragment.newInstance().follow(bob, 1);
 		waitFor(() -> list.getAdapter().getCount() == 1);
 		assertEquals("Bob", J39ContactsTest.row(list, 0));
+		View tabs = ContactsFragment.newInstance().getView().findViewById(R.id.radioGroup);
+		clickText(tabs, "好友");
+		clickText(tabs, "关注");
+		waitFor(() -> list.getAdapter().getCount() == 1);
 
 		View row = list.getAdapter().getView(0, null, list);
 		View unfollow = row.findViewById(R.id.contact_follow);
 		assertEquals(View.VISIBLE, unfollow.getVisibility());
 		unfollow.performClick();
 		waitFor(() -> list.getAdapter().getCount() == 0);
+
+		clickText(tabs, "好友");
+		list.performItemClick(null, J39ContactsTest.position(list, "Bob"), 0);
+		View profile = open(UserProfileActivity.class, nextStarted()).getWindow().getDecorView();
+		clickText(profile, "关注");
+		waitFor(() -> ShadowView.innerText(profile).contains("取消关注"));
 	}
 }
