@@ -39,6 +39,7 @@ public class LoginPresenter extends BasePresenter {
 
     private boolean loginMark = false;
     private boolean imageMark = false;
+    private boolean friendsMark = false;
 
     public LoginPresenter(Context context) {
         init(context, "circle.login_service");
@@ -64,6 +65,10 @@ public class LoginPresenter extends BasePresenter {
                 if (imageMark) {
                     loginBinder.loadGuideImages();
                     imageMark = false;
+                }
+                if (friendsMark) {
+                    loadFriends();
+                    friendsMark = false;
                 }
 
             }
@@ -220,6 +225,20 @@ public class LoginPresenter extends BasePresenter {
             }
         } else {
             loginInterface.OnLoginFail(0, "用户名密码不完整");
+        }
+    }
+
+    /***
+     * 登录后重新加载并存储朋友列表（找到登录后加入的人），用登录时存下的密码
+     * @param loginInterface
+     */
+    public void reloadFriends(UserLoginInterface loginInterface) {
+        this.loginInterface = loginInterface;
+        password = SPUtil.getString(PARAM_PASSWORD, null);
+        if (loginBinder == null) {
+            friendsMark = true;
+        } else {
+            loadFriends();
         }
     }
 
