@@ -317,6 +317,7 @@ public class LoginPresenter extends BasePresenter {
      */
     private void loadFriends() {
         Log.d("login", "load friends");
+        loginBinder.setResultHandler(resultHandler);
         loginBinder.loadFriends(password);
     }
 }

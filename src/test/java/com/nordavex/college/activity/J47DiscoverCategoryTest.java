@@ -55,6 +55,7 @@ public class J47DiscoverCategoryTest extends DiscoverForumTestSupport {
 		taskRows.performItemClick(task, 2, 2);
 		Intent detail = nextStarted();
 		assertEquals(ProductionDetailActivity.class.getName(), detail.getComponent().getClassName());
-		assertEquals("Paint the hall", ((ProductionPb) detail.getSerializableExtra("data")).getTaskName());
+		ProductionDetailActivity opened = open(ProductionDetailActivity.class, detail);
+		assertEquals("Paint the hall", ((TextView) opened.findViewById(R.id.tv_name)).getText().toString());
 	}
 }
