@@ -1,9 +1,12 @@
 package com.nordavex.college.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.BaseAdapter;
+import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 
@@ -48,6 +51,16 @@ public abstract class DiscoverForumTestSupport extends AppTestSupport {
 	/** The adapter of a pull-to-refresh list, without the list's header and footer. */
 	protected static BaseAdapter rows(PullToRefreshListView list) {
 		return (BaseAdapter) ((HeaderViewListAdapter) list.getRefreshableView().getAdapter()).getWrappedAdapter();
+	}
+
+	/** Types the word in the search screen and presses Enter; returns the list that shows what is found. */
+	protected static ListView search(SearchViewActivity search, String text) {
+		EditText word = (EditText) search.findViewById(R.id.et_search);
+		word.requestFocusFromTouch();
+		shadowOf(search).setCurrentFocus(word); // Robolectric keeps the activity's focus apart from the views'
+		word.setText(text);
+		word.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		return (ListView) search.findViewById(R.id.luntan_list_find);
 	}
 
 	/** Has a friend of the logged-in user (by nickname, as stored at login) publish a post, as the app's -95 does. */

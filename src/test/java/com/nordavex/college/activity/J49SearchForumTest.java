@@ -1,11 +1,8 @@
 package com.nordavex.college.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.KeyEvent;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,16 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 /** J49: the forum's search bar finds another user's posts by a word, and a found post opens. */
 @RunWith(RobolectricTestRunner.class)
 public class J49SearchForumTest extends DiscoverForumTestSupport {
-
-	/** Types the word and presses Enter; returns the list that shows what is found. */
-	private static ListView search(SearchViewActivity search, String text) {
-		EditText word = (EditText) search.findViewById(R.id.et_search);
-		word.requestFocusFromTouch();
-		shadowOf(search).setCurrentFocus(word); // Robolectric keeps the activity's focus apart from the views'
-		word.setText(text);
-		word.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-		return (ListView) search.findViewById(R.id.luntan_list_find);
-	}
 
 	private static String title(ListView found) {
 		return ((TextView) found.getAdapter().getView(0, null, found).findViewById(R.id.tv_title)).getText().toString();

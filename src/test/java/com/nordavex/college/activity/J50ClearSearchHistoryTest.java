@@ -3,13 +3,10 @@ package com.nordavex.college.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -30,12 +27,7 @@ public class J50ClearSearchHistoryTest extends DiscoverForumTestSupport {
 	public void aConfirmedClearDeletesTheHistory() throws Exception {
 		registerUser("13800000501", "pw501", "Ann");
 		loginToMain("13800000501", "pw501");
-		SearchViewActivity first = Robolectric.buildActivity(SearchViewActivity.class).setup().get();
-		EditText word = (EditText) first.findViewById(R.id.et_search);
-		word.requestFocusFromTouch();
-		shadowOf(first).setCurrentFocus(word);
-		word.setText("relay");
-		word.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		search(Robolectric.buildActivity(SearchViewActivity.class).setup().get(), "relay");
 
 		SearchViewActivity search = Robolectric.buildActivity(SearchViewActivity.class).setup().get();
 		ListView history = (ListView) search.findViewById(R.id.list_find);

@@ -1,13 +1,10 @@
 package com.nordavex.college.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.DataSetObserver;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -65,13 +62,7 @@ public class J51LikePostTest extends DiscoverForumTestSupport {
 
 	/** Opens the search screen, searches the forum for the word and returns the list once the results are in. */
 	private static ListView search(String word) throws Exception {
-		SearchViewActivity search = open(SearchViewActivity.class, new Intent());
-		ListView found = (ListView) search.findViewById(R.id.luntan_list_find);
-		EditText et = (EditText) search.findViewById(R.id.et_search);
-		et.requestFocusFromTouch();
-		shadowOf(search).setCurrentFocus(et); // Robolectric keeps the activity's focus apart from the views'
-		et.setText(word);
-		et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		ListView found = search(open(SearchViewActivity.class, new Intent()), word);
 		waitFor(() -> found.getAdapter() != null);
 		return found;
 	}
