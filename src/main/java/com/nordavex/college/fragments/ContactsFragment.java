@@ -92,9 +92,9 @@ public class ContactsFragment extends Fragment implements AdapterView.OnItemClic
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Row 0 is the group chat. Its members are rebuilt from all users except self before the
-        // chat opens.
-        if (position == 0) {
+        // Row 0 of the 好友 list is the group chat. Its members are rebuilt from all users except
+        // self before the chat opens. In the 关注 list every row is a contact.
+        if (position == 0 && radioGroup.getCheckedRadioButtonId() == R.id.btn_one) {
             // 群成员的chatSessionVO
             ChatSessionVO chatSessionVO = VOUtil.buildNewChatSessionVO("00001", 4);
 
