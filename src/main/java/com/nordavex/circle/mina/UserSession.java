@@ -50,9 +50,11 @@ public class UserSession {
 				IoFilter LOGGING_FILTER = new LoggingFilter();
 				IoFilter CODEC_FILTER = new ProtocolCodecFilter(
 						new ObjectSerializationCodecFactory());
-				connector.getFilterChain().addLast("codec", CODEC_FILTER);
+				if (!connector.getFilterChain().contains("codec")) {
+					connector.getFilterChain().addLast("codec", CODEC_FILTER);
+				}
 				// 使用SSL
-				if (useSsl) {
+				if (useSsl && !connector.getFilterChain().contains("sslFilter")) {
 					SSLContext sslContext = BogusSslContextFactory
 							.getInstance(false);
 					SslFilter sslFilter = new SslFilter(sslContext);
@@ -66,6 +68,8 @@ public class UserSession {
 				future.awaitUninterruptibly();// 堵塞
 				if (future.isConnected()) {
 					session = future.getSession();
+				} else {
+					flag = false;
 				}
 			}
 		} catch (Exception e) {
