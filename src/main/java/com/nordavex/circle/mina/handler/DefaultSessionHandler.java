@@ -3,6 +3,7 @@ package com.nordavex.circle.mina.handler;
 import com.nordavex.circle.mina.command.DefaultCommand;
 import com.nordavex.circle.mina.command.ICommand;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -1215,7 +1216,7 @@ public class DefaultSessionHandler extends IoHandlerAdapter{
 	private void onBroadcastAny(ICommand message) throws Exception {
 		// A listener registered under several codes, or twice under one code, receives the same
 		// broadcast once per registration. Listeners should tolerate repeated delivery.
-		Collection<List<ICallback>> callbackLists = callbacks.values();
+		Collection<List<ICallback>> callbackLists = new ArrayList<List<ICallback>>(callbacks.values());
 		if (callbackLists != null) {
 			for (List<ICallback> callbackList : callbackLists){
 				// Skips lists emptied by removeCallback; the null check adds nothing here, since
