@@ -26,6 +26,7 @@ import com.nordavex.circle.recruitment.vo.RecruitmentResumeWorksVO;
 import com.nordavex.common.utils.DateUtils;
 import com.nordavex.common.utils.StringUtils;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -99,8 +100,8 @@ public class ObjectVOUtils {
 				.setFollow(userVO.getFollow() <=0 ? 0 : 1)
 				.setAuth(userVO.getAuth())
 				.setCompanyPic(userVO.getCompanyPic() != null? userVO.getCompanyPic() : "")
-				.setIdCartBack(userVO.getIdCartBack() != null? userVO.getIdCartBack() : "")
-				.setIdCartFront(userVO.getIdCartFront() != null? userVO.getIdCartFront() : "")
+				.setIdCartBack("")
+				.setIdCartFront("")
 				.setPingYing(userVO.getPingYing() != null? userVO.getPingYing() : "")
 				.build();
 		return userPb;
@@ -119,7 +120,7 @@ public class ObjectVOUtils {
 				.setProvince(userVO.getProvince() == null ? "" : userVO.getProvince())
 				.setNickName(userVO.getNickName() == null ? "" : userVO.getNickName())
 				.setSignature(userVO.getSignature() == null ? "" : userVO.getSignature())
-				.setHeadIcon(userVO.getHeadIcon() == null ? "" : userVO.getHeadIcon().replaceAll("/","\\"))
+				.setHeadIcon(userVO.getHeadIcon() == null ? "" : userVO.getHeadIcon().replace("/","\\"))
 				.setCompany(userVO.getCompany() == null ? "" : userVO.getCompany())
 				.setJobTitle(userVO.getJobTitle() == null ? "" : userVO.getJobTitle())
 				.setGraduationSchool(userVO.getGraduationSchool() == null ? "" : userVO.getGraduationSchool())
@@ -253,8 +254,8 @@ public class ObjectVOUtils {
 			try {
 				File file = new File(messageVO.getMessage());
 				in = new FileInputStream(file);
-				byte[] bytes = new byte[in.available()+8];
-				in.read(bytes);
+				byte[] bytes = new byte[(int) file.length()];
+				new DataInputStream(in).readFully(bytes);
 				ByteString bs = ByteString.copyFrom(bytes);
 				builder.setFile(bs);
 			} catch (FileNotFoundException e) {
