@@ -216,14 +216,19 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
     private void updateNewData(boolean append) {
         if (append) {
             if (chatList != null && chatList.size() != 0) {
-                // The last message is the anchor for newer ones. With an empty list nothing is
-                // fetched here.
+                // The last message is the anchor for newer ones. With an empty list the whole
+                // session is loaded instead.
                 ArrayList<MessageVO> newMessageVOs = DbUtil.qNewMessageVOWithChatSessionVOId(chatList.get(chatList.size() - 1));
                 if (newMessageVOs != null) {
                     // Results come in the opposite order to chatList, which runs oldest to newest.
                     // They are reversed before being appended after the last message.
                     Collections.reverse(newMessageVOs);
                     chatList.addAll(newMessageVOs);
+                }
+            } else if (chatList != null) {
+                List<MessageVO> allMessageVOs = DbUtil.qMessageVOWithChatSessionVOId(chatSessionVO.getId());
+                if (allMessageVOs != null) {
+                    chatList.addAll(allMessageVOs);
                 }
             }
             mAdapter.notifyDataSetChanged();
@@ -310,6 +315,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
         // onSensorChanged skip its work.
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
     }
@@ -411,7 +417,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // 4 is EditorInfo.IME_ACTION_SEND. Returning false leaves default handling of the action
         // in place.
-        if (actionId == 4) {
+        if (actionId == 4 && mEditTextContent.getText().length() != 0) {
             sendTextMessage();
         }
         return false;
@@ -434,10 +440,13 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
                 } else {
                     currentMsg = content;
                 }
-                // Any other playing clip is stopped and dropped before a new player is built for
-                // this one.
-                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                    mediaPlayer.stop();
+                // Any previous player is stopped if playing and released before a new player is
+                // built for this one.
+                if (mediaPlayer != null) {
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.stop();
+                    }
+                    mediaPlayer.release();
                     mediaPlayer = null;
                 }
                 try {
@@ -459,6 +468,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
                     mediaPlayer.reset();
                     mediaPlayer.setDataSource(content);
                     mediaPlayer.prepare();
+                    mediaPlayer.start();
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
                 } catch (SecurityException e) {
@@ -468,7 +478,6 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                mediaPlayer.start();
                 break;
             // Action 2 opens the image viewer with the content path, and action 3 opens the
             // profile with content as the user id.
@@ -591,13 +600,19 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
             File target = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
             if (source.exists()) {
                 FileChannel src = new FileInputStream(source).getChannel();
-                FileChannel dst = new FileOutputStream(target).getChannel();
-                // Copies src.size() bytes from position 0, which is the whole source file.
-                dst.transferFrom(src, 0, src.size());
-                src.close();
-                dst.close();
+                try {
+                    FileChannel dst = new FileOutputStream(target).getChannel();
+                    try {
+                        // Copies src.size() bytes from position 0, which is the whole source file.
+                        dst.transferFrom(src, 0, src.size());
+                    } finally {
+                        dst.close();
+                    }
+                } finally {
+                    src.close();
+                }
+                Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
             }
-            Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -667,7 +682,14 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
 
             @Override
             public void run() {
-                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                MediaPlayer player = mediaPlayer;
+                boolean playing = false;
+                try {
+                    playing = player != null && player.isPlaying();
+                } catch (IllegalStateException e) {
+                    // The player was released on the main thread meanwhile.
+                }
+                if (playing) {
                     hasPlayed = true;
                     // Cycles the frame through 0, 1, 2 every 500 ms. Index starts at 1, so the
                     // first frame shown is 2, then 0, then 1. The value is kept across playbacks.
@@ -682,7 +704,13 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
                     msg.what = 3;
                     audioAnimationHandler.sendMessage(msg);
                     if (hasPlayed) {
-                        stopTimer();
+                        synchronized (ChatActivity.this) {
+                            if (mTimerTask == this) {
+                                stopTimer();
+                            } else {
+                                cancel();
+                            }
+                        }
                     }
 
                 }
@@ -697,7 +725,7 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
     /**
      * Safe to call repeatedly. Both fields end up null either way.
      */
-    private void stopTimer() {
+    private synchronized void stopTimer() {
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
