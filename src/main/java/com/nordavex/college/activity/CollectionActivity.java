@@ -73,11 +73,13 @@ public class CollectionActivity extends BaseActivity implements
 	 */
 	private void loadData(int currentPage) {
 		if (!isLoading) {
+			isLoading = true;
 			this.currentPage = currentPage;
 			// Mode is set back to BOTH before every request, so both pull directions stay
 			// available.
 			listView.setMode(PullToRefreshBase.Mode.BOTH);
 
+			loadForumInfoPresenter.unbind();
 			loadForumInfoPresenter = new LoadForumInfoPresenter(
 					getBaseContext(), this);
 			loadForumInfoPresenter.loadForumInfo(currentPage, type, null);
@@ -154,7 +156,10 @@ public class CollectionActivity extends BaseActivity implements
 
 	@Override
 	public void onForumInfoLoadFailed() {
-
+		if (currentPage > 1) {
+			currentPage--;
+		}
+		finishLoading();
 	}
 
 	@Override
@@ -190,17 +195,14 @@ public class CollectionActivity extends BaseActivity implements
 	@Override
 	public void onPullDownToRefresh(
 			PullToRefreshBase refreshView) {
-		currentPage = 1;
-		loadData(currentPage);
+		loadData(1);
 	}
 
 	@Override
 	public void onPullUpToRefresh(
 			PullToRefreshBase refreshView) {
-		// The page is raised before loadData, which stores it again. For example, page 1 becomes
-		// page 2.
-		currentPage++;
-		loadData(currentPage);
+		// loadData stores the next page. For example, page 1 becomes page 2.
+		loadData(currentPage + 1);
 	}
 
 	private void finishLoading() {
