@@ -48,7 +48,7 @@ public class EducationExperienceListActivity extends BaseActivity {
 			if (StringUtils.isNotEmpty(edu.getStudyTimeEnd())) {
 				itemModel.setFirstText(formatDate3(edu.getStudyTimeEnd()) + "年毕业");
 			} else {
-				itemModel.setFirstText(edu.getStudyTimeEnd() + "年毕业");
+				itemModel.setFirstText("毕业时间未填写");
 			}
 			itemModel.setSecondText(edu.getGraduationSchool());
 			itemModel.setFourthText(edu.getProfessional());
