@@ -105,14 +105,14 @@ public class FeedBackActivity extends BaseActivity {
 		try {
 			feedBackBinder.sendFeedBack(strFeedBack);
 		} catch (Exception e) {
-			Log.e("", e.getMessage());
+			Log.e("", "sendFeedBack", e);
+			progress.dismiss();
+			showToast("网络异常请稍后再试");
 		}
 	}
 
 	private ServiceConnection conn = new ServiceConnection() {
 		public void onServiceDisconnected(ComponentName name) {
-			// 清除handler
-			resultHandler = null;
 			feedBackBinder = null;
 		}
 
