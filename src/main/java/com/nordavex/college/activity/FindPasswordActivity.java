@@ -166,8 +166,6 @@ public class FindPasswordActivity extends BaseActivity {
 
 	private ServiceConnection conn = new ServiceConnection() {
 		public void onServiceDisconnected(ComponentName name) {
-			// 清除handler
-			resultHandler = null;
 			loginBinder = null;
 		}
 
@@ -222,6 +220,7 @@ public class FindPasswordActivity extends BaseActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		Debug.stopMethodTracing();
+		time.cancel();
 		unbindService(conn);
 	}
 }
