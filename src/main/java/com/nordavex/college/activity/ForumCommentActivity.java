@@ -111,6 +111,13 @@ public class ForumCommentActivity  extends BaseActivity implements AdapterView.O
 			dialogWindow.setLayout(d.widthPixels, p.height);  
 			dialog.show();
 			break;
+		case R.id.btn_report:
+			showToast("举报成功！");
+			dialog.dismiss();
+			break;
+		case R.id.btn_cancel:
+			dialog.dismiss();
+			break;
 
 		default:
 			break;
@@ -120,7 +127,7 @@ public class ForumCommentActivity  extends BaseActivity implements AdapterView.O
 	private void ishideMenu() {
 		et_sendmessage.requestFocus();
 		//延迟300毫秒 直接调用会无法成功弹出
-		Timer timer=new Timer();
+		final Timer timer=new Timer();
 		timer.schedule(new TimerTask() {
 		    
 	            @Override
@@ -128,6 +135,7 @@ public class ForumCommentActivity  extends BaseActivity implements AdapterView.O
 	                InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);  
 	                imm.showSoftInput(et_sendmessage, InputMethodManager.SHOW_FORCED);
 	                imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+	                timer.cancel();
 	            }
 	        }, 300);
 
