@@ -78,6 +78,9 @@ public class LeadInActivity extends Activity implements UserLoginInterface,
 
 	public void onPause() {
 		super.onPause();
+		if (timer != null) {
+			timer.cancel();
+		}
 	}
 
 	@Override
