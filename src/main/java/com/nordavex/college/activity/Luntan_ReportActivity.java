@@ -85,6 +85,12 @@ public class Luntan_ReportActivity extends BaseActivity implements
 					// A fresh random UUID is used for each submission. reportId keeps it so the
 					// success callback can apply it again.
 					reportId = forumReportVO.setId(UUID.randomUUID().toString());
+					forumReportVO.setUserId(CircleApp.getInstance().getLoginUser().getId());
+					forumReportVO.setReportedId(forumInfoVO.getUserId());
+					forumReportVO.setForumId(forumInfoVO.getId());
+					forumReportVO.setContent(forumInfoVO.getContent());
+					forumReportVO.setTitle(forumInfoVO.getTitle());
+					forumReportVO.setForumCommentId("");
 					DbUtil.insertOrReplaceForumReport(forumReportVO);
 					loadForumRLPresenter.loadForumReport(forumInfoVO,
 							forumReportVO);
