@@ -46,7 +46,7 @@ public class ModifyNickNameActivity extends BaseActivity {
                 } catch (Exception e) { // jpinyin 1.1 declares a checked PinyinException (1.0 did not)
                     pinyinname = nickName.toUpperCase();
                 }
-                String sortletter = pinyinname.substring(0, 1);
+                String sortletter = pinyinname.isEmpty() ? "#" : pinyinname.substring(0, 1);
                 circleApp.getLoginUser().setNickName(nickName);
                 circleApp.getLoginUser().setChanged(true);
                 user.setNickName(nickName);
