@@ -55,6 +55,7 @@ public class MyForumInfoActivity extends BaseActivity implements
      */
     private void loadData(int currentPage){
         if(!isLoading){
+            isLoading = true;
             this.currentPage = currentPage;
             listView.setMode(PullToRefreshBase.Mode.BOTH);
             loadForumInfoPresenter = new LoadForumInfoPresenter(getBaseContext(), this);
@@ -76,7 +77,9 @@ public class MyForumInfoActivity extends BaseActivity implements
     public void onForumInfoLoadSuccess(ForumProtos.ForumDataPb forumDataPb) {
         finishLoading();
         List<ForumProtos.ForumInfoPb> forumInfoPbs = forumDataPb.getForumInfoList();
-        forumInfoVOs = new ArrayList<>();
+        if (currentPage == 1 || forumInfoVOs == null) {
+            forumInfoVOs = new ArrayList<>();
+        }
         for (int i = 0; i < forumInfoPbs.size(); i++) {
             ForumInfoVO forumInfoVO = new ForumInfoVO();
             forumInfoVO.setId(forumInfoPbs.get(i).getId());
@@ -91,7 +94,10 @@ public class MyForumInfoActivity extends BaseActivity implements
 
     @Override
     public void onForumInfoLoadFailed() {
-
+        finishLoading();
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @Override
@@ -119,8 +125,7 @@ public class MyForumInfoActivity extends BaseActivity implements
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-        currentPage++;
-        loadData(currentPage);
+        loadData(currentPage + 1);
     }
 
     /**
