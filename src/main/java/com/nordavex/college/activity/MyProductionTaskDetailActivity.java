@@ -92,6 +92,7 @@ public class MyProductionTaskDetailActivity extends BaseActivity {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (activitiesBinder == null) return;
                     activitiesBinder.setResultHandler(resultHandler);
                     activitiesBinder.joinProduction(productionPb.getId(), CircleApp.getInstance().getLoginUser().getCompany(),
                             circleApp.getLoginUser().getId());
@@ -180,7 +181,6 @@ public class MyProductionTaskDetailActivity extends BaseActivity {
         @Override
         public void onServiceDisconnected(ComponentName name) {
             activitiesBinder = null;
-            resultHandler = null;
         }
     };
     /**
