@@ -139,7 +139,7 @@ public class PersonalInformationActivity extends BaseActivity implements UserPro
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(PersonalInformationActivity.this, GetAddressInfoActivity.class);
-                startActivityForResult(intent, 2);
+                startActivityForResult(intent, 3);
             }
         });
         // Province and city are joined with no separator. A null part shows as the text "null".
@@ -264,9 +264,8 @@ public class PersonalInformationActivity extends BaseActivity implements UserPro
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The requestCode is not checked. Any RESULT_OK starts a head upload, including the one
-        // from GetAddressInfoActivity, which shares request code 2.
-        if (resultCode == RESULT_OK) {
+        // Only a RESULT_OK from the head picker (request code 2) starts a head upload.
+        if (requestCode == 2 && resultCode == RESULT_OK) {
             propertiesPresenter.uploadUserHead(circleApp.getLoginUser());
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -284,6 +283,8 @@ public class PersonalInformationActivity extends BaseActivity implements UserPro
 
     @Override
     public void uploadUserHeadSuccess() {
-        updateHeadPortrait();
+        list.clear();
+        list.addAll(getItemList());
+        listViewAdapter.notifyDataSetChanged();
     }
 }
