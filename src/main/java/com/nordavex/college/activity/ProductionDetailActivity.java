@@ -63,6 +63,10 @@ public class ProductionDetailActivity extends BaseActivity {
         btn_join.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (activitiesBinder == null) {
+                    showToast(getString(R.string.join_fail));
+                    return;
+                }
                 progress = new ProgressDialog(ProductionDetailActivity.this);
                 progress.setMessage(getString(R.string.loading));
                 // Taps outside do not close the dialog; only a join result arriving in
@@ -116,7 +120,6 @@ public class ProductionDetailActivity extends BaseActivity {
         @Override
         public void onServiceDisconnected(ComponentName name) {
             activitiesBinder = null;
-            resultHandler = null;
         }
     };
 
