@@ -329,12 +329,12 @@ ResumeLoadInterface{
 				if(i==0){
 					itemModel5 = new ItemModel();
 					itemModel5.setModelType(19);
-					// formatDate3 is applied only to a non-empty end date. An empty one is
-					// concatenated as is, so the row shows just the 年毕业 suffix.
+					// formatDate3 is applied only to a non-empty end date. An empty one shows
+					// 毕业时间未填写.
 					if(StringUtils.isNotEmpty(recruitmentEduVO.get(i).getStudyTimeEnd())){
 						itemModel5.setFirstText(formatDate3(recruitmentEduVO.get(i).getStudyTimeEnd())+"年毕业");
 					}else{
-						itemModel5.setFirstText(recruitmentEduVO.get(i).getStudyTimeEnd()+"年毕业");
+						itemModel5.setFirstText("毕业时间未填写");
 					}
 					itemModel5.setSecondText(recruitmentEduVO.get(i).getGraduationSchool());
 					itemModel5.setFourthText(recruitmentEduVO.get(i).getProfessional());
@@ -354,7 +354,7 @@ ResumeLoadInterface{
 					if(StringUtils.isNotEmpty(recruitmentEduVO.get(i).getStudyTimeEnd())){
 						itemModel5.setFirstText(formatDate3(recruitmentEduVO.get(i).getStudyTimeEnd())+"年毕业");
 					}else{
-						itemModel5.setFirstText(recruitmentEduVO.get(i).getStudyTimeEnd()+"年毕业");
+						itemModel5.setFirstText("毕业时间未填写");
 					}
 					itemModel5.setSecondText(recruitmentEduVO.get(i).getGraduationSchool());
 					itemModel5.setFourthText(recruitmentEduVO.get(i).getProfessional());
@@ -848,6 +848,8 @@ ResumeLoadInterface{
 
 	@Override
 	public void onResumeLoadFailed() {
+		initData();
+		initListview();
 	}
 
 	//再次刷新界面
