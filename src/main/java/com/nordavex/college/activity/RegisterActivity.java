@@ -127,7 +127,6 @@ public class RegisterActivity extends BaseActivity {
 
 		@Override
 		public void onServiceDisconnected(ComponentName name) {
-			resultHandler = null;
 			loginBinder = null;
 		}
 
@@ -146,13 +145,20 @@ public class RegisterActivity extends BaseActivity {
 		} else {
 			circleApp.setTimec(false);
 		}
+		if (time != null) {
+			time.cancel();
+		}
 		super.onDestroy();
 		unbindService(conn);
 	}
 
 	public void onResume() {
 		super.onResume();
+		if (time != null) {
+			return;
+		}
 		if (circleApp.getTimec()) {
+			getVerificationCode.setClickable(false);
 			getVerificationCode.setText("重新获取(" + circleApp.getTimecount() / 1000 + ")");
 			time = new TimeCount(circleApp.getTimecount(), 1000);// 重新开始
 			time.start();
@@ -219,6 +225,8 @@ public class RegisterActivity extends BaseActivity {
 					showToast("请输入手机号");
 				} else if (!Utils.isMobiPhoneNum(photoNumber)) {
 					showToast("请输入正确的手机号");
+				} else if (loginBinder == null) {
+					showToast(getString(R.string.chs_network_connection_outtime));
 				} else {
 					getVerificationCode.setClickable(false);
 					setVerificationCode(photoNumber);// 获取验证码
@@ -258,6 +266,7 @@ public class RegisterActivity extends BaseActivity {
 					} catch (Exception e) {
 						e.printStackTrace();
 						Log.e("", e.getMessage());
+						showToast("注册失败");
 					}
 				}
 			}
