@@ -278,8 +278,10 @@ public class SearchViewActivity extends Activity implements PullToRefreshBase.On
                 this.forumInfoVOs.add(forumInfo);
             }
         }
-        // An empty response leaves the previous adapter on luntan_list and only shows a toast.
+        // An empty response clears the previous adapter from luntan_list and shows a toast.
         if (forumInfoVOs.size() == 0) {
+            adapter = null;
+            luntan_list.setAdapter(null);
             Toast.makeText(this, "查询无结果！", Toast.LENGTH_SHORT).show();
         } else {
             adapter = new SearchViewAdapter(this, forumInfoVOs);
