@@ -197,6 +197,7 @@ public class WorkedActivity extends BaseActivity implements View.OnClickListener
                     recruitmentWorkedVO.setWorkTimeStart(workTimeStart.getText().toString());
 
                 }
+                workTimeStart_error.setVisibility(View.INVISIBLE);
                 String d1 = workTimeStart.getText().toString();
                 if(TextUtils.isEmpty(workTimeEnd.getText())){
                     showToast("离职时间不能为空");
@@ -221,8 +222,11 @@ public class WorkedActivity extends BaseActivity implements View.OnClickListener
                             break;
                         }
                         recruitmentWorkedVO.setWorkTimeEnd(workTimeEnd.getText().toString());
+                        workTimeEnd_error.setVisibility(View.INVISIBLE);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        showToast("时间格式不正确");
+                        break;
                     }
 
                 }
