@@ -233,6 +233,8 @@ public class ChatMsgViewAdapter extends BaseAdapter {
 					holder.webView.getSettings().setJavaScriptEnabled(true);
 					holder.webView.getSettings().setDomStorageEnabled(true);
 					holder.webView.loadData(message.getMessage(), "text/html", null);
+				}else{
+					holder.webView.loadData("", "text/html", null);
 				}
 
 				holder.webView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -266,6 +268,10 @@ public class ChatMsgViewAdapter extends BaseAdapter {
 					onChatAction.onAction(3, v, String.valueOf(v.getTag()));
 				}
 			});
+		}else if(holder.headIcon != null){
+			ImageLoader.getInstance().cancelDisplayTask(holder.headIcon);
+			holder.headIcon.setImageResource(R.drawable.ic_head);
+			holder.headIcon.setOnClickListener(null);
 		}
 		
 		// 设置发送时间
@@ -293,6 +299,8 @@ public class ChatMsgViewAdapter extends BaseAdapter {
 			if(userVO != null && holder.userName != null){
 				holder.userName.setText(userVO.getNickName());
 				holder.userName.setVisibility(View.VISIBLE);
+			}else if(holder.userName != null){
+				holder.userName.setText("");
 			}
 		}else{
 			if(holder.userName != null){
