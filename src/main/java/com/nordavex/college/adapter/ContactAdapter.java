@@ -209,6 +209,8 @@ public class ContactAdapter extends BaseAdapter {
 				holder.userNameText.setVisibility(View.VISIBLE);
 				break;
 			}
+			holder.followBtn.setVisibility(View.GONE);
+			holder.followBtn.setOnClickListener(null);
 			if (position > 0) {
 				contacts.get(position - 1).getId();
 				contacts.get(position - 1).getFollow();
@@ -226,13 +228,13 @@ public class ContactAdapter extends BaseAdapter {
 
 	@SuppressLint("DefaultLocale")
 	public int getPositionForSection(int section) {
-		for (int i = 0; i < getCount(); i++) {
-			String sortStr = list.get(i).getSortLetters();
+		for (int i = 0; i < contacts.size(); i++) {
+			String sortStr = contacts.get(i).getSortLetters();
 			// Compares the uppercase first sort letter with section as a character code. For
 			// example, section 65 matches 'A'.
 			char firstChar = sortStr.toUpperCase().charAt(0);
 			if (firstChar == section) {
-				return i;
+				return i + offset;
 			}
 		}
 		return -1;
