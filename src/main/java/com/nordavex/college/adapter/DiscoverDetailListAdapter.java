@@ -75,6 +75,9 @@ public class DiscoverDetailListAdapter extends BaseAdapter implements BaseSlider
             this.discoverValuesPbs = _discoverPb.getDiscoverValuesList();
             this.bannerPbs = _discoverPb.getBannerPbList();
             this.productionPbs = _productionPbs;
+            if ("发包平台".equals(this.title)) {
+                SourceDataType = 2;
+            }
         }
         if (_types == null || _types.size() == 0) {
             this.types = new ArrayList<>();
@@ -395,6 +398,9 @@ public class DiscoverDetailListAdapter extends BaseAdapter implements BaseSlider
                     // 加载图片
                     if (imageStr != null && !"".equals(imageStr) && !"http://media.example".equals(imageStr)) {
                         ImageLoader.getInstance().displayImage(imageStr, holder.icon);
+                    } else if ("新闻列表".equals(this.title) || "在线培训".equals(this.title)) {
+                        ImageLoader.getInstance().cancelDisplayTask(holder.icon);
+                        holder.icon.setImageResource(R.drawable.image_pic);
                     }
                     if ("发包平台".equals(this.title)) {
                         holder.title.setText(title);
@@ -435,7 +441,7 @@ public class DiscoverDetailListAdapter extends BaseAdapter implements BaseSlider
             long days = diff / (1000 * 60 * 60 * 24);
             long hours = (diff - days * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
             // 判断大小，小于0已经截稿
-            if (days > 0 || hours > 0) {
+            if (diff > 0) {
                 textStr = days + "天" + hours + "小时截稿";
             } else {
                 textStr = "已截稿";
