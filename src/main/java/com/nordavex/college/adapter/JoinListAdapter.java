@@ -60,8 +60,8 @@ public class JoinListAdapter extends BaseAdapter {
 		}
 		// temp holds the last position bound and is overwritten on every getView call.
 		temp = position;
-		viewHolder.tel.setText(name.get(position));
-		viewHolder.name.setText(tel.get(position));
+		viewHolder.tel.setText(tel.get(position));
+		viewHolder.name.setText(name.get(position));
 
 		return convertView;
 	}
