@@ -157,9 +157,9 @@ public class ListViewAdapter extends BaseAdapter {
                             }
                             headView.getTextView().setText(userVO.getNickName());
                             viewHolder.headViewList.add(headView);
-                            // The index is the list position, which assumes no earlier user was
-                            // skipped as null.
-                            viewHolder.headContainer.addView(headView, i);
+                            // The index follows the heads added so far, so a skipped null user
+                            // leaves no gap.
+                            viewHolder.headContainer.addView(headView, viewHolder.headViewList.size() - 1);
                         }
                     }
                     break;
@@ -342,6 +342,7 @@ public class ListViewAdapter extends BaseAdapter {
             case 1:
                 // The checked state comes from the model's switch value, where 1 means on and
                 // anything else means off.
+                viewHolder.switchButton.setOnCheckedChangeListener(null);
                 viewHolder.switchButton.setChecked(model.getSwithBtnValue() == 1);
                 if (viewHolder.switchButton != null && model.getOnCheckedChangeListener() != null) {
                     viewHolder.switchButton.setOnCheckedChangeListener(model.getOnCheckedChangeListener());
@@ -580,7 +581,10 @@ public class ListViewAdapter extends BaseAdapter {
                 // Four hints store an int code instead of the text: "性别" gives 男=1 and 女=2; "婚姻状况"
                 // gives 未婚=0 and 已婚=1; "政治面貌" and "熟练度" give 0, 1 or 2 in list order. Any other
                 // text, including empty, stores -1. All other hints store the raw string.
-                viewHolder.firstEditView.addTextChangedListener(new TextWatcher() {
+                if (viewHolder.textWatcher != null) {
+                    viewHolder.firstEditView.removeTextChangedListener(viewHolder.textWatcher);
+                }
+                viewHolder.firstEditView.addTextChangedListener(viewHolder.textWatcher = new TextWatcher() {
 
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -765,7 +769,10 @@ public class ListViewAdapter extends BaseAdapter {
                     }
                 });
 
-                viewHolder.secondTextView.addTextChangedListener(new TextWatcher() {
+                if (viewHolder.textWatcher != null) {
+                    viewHolder.secondTextView.removeTextChangedListener(viewHolder.textWatcher);
+                }
+                viewHolder.secondTextView.addTextChangedListener(viewHolder.textWatcher = new TextWatcher() {
 
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -825,7 +832,10 @@ public class ListViewAdapter extends BaseAdapter {
                     }
                 });
 
-                viewHolder.firstEditView.addTextChangedListener(new TextWatcher() {
+                if (viewHolder.textWatcher != null) {
+                    viewHolder.firstEditView.removeTextChangedListener(viewHolder.textWatcher);
+                }
+                viewHolder.firstEditView.addTextChangedListener(viewHolder.textWatcher = new TextWatcher() {
 
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -899,6 +909,7 @@ public class ListViewAdapter extends BaseAdapter {
         ImageView plus;
         ImageView sub;
         ImageButton icon_before_textview1, icon_before_textview2;
+        TextWatcher textWatcher;
         RelativeLayout re_recruitment;
         ImageView arrow;
     }
