@@ -102,6 +102,12 @@ public class LuntanAdapter extends BaseAdapter implements ForumRLInterface {
                 newlist.addAll(forumInfoVOs);
                 this.forumInfoVOs = new ArrayList<ForumInfoVO>();
                 this.forumInfoVOs.addAll(newlist);
+                for (int i = 0; i < forumInfoVOs.size(); i++) {
+                    ForumIsZan forumIsZan = new ForumIsZan();
+                    forumIsZan.setForumId(forumInfoVOs.get(i).getId());
+                    forumIsZan.setIsZan(false);
+                    forumIsZans.add(forumIsZan);
+                }
                 e.printStackTrace();
             }
             notifyDataSetChanged();
@@ -184,12 +190,16 @@ public class LuntanAdapter extends BaseAdapter implements ForumRLInterface {
         }else {
             viewHolder.Searchview_LinearLayout.setVisibility(View.GONE);
         }
-        // The poster is looked up in the local database. Row content is rebound only when that
-        // lookup returns a user.
+        // The poster is looked up in the local database. The head icon and name are taken from
+        // that user when the lookup returns one.
         userVO = DbUtil.queryUserVOById(forumInfoVOs.get(position).getUserId());
         if (userVO != null) {
             ImageLoader.getInstance().displayImage(userVO.getHeadIcon(), viewHolder.iv_head);
             viewHolder.tv_name.setText(userVO.getNickName());
+        } else {
+            ImageLoader.getInstance().displayImage(null, viewHolder.iv_head);
+            viewHolder.tv_name.setText("");
+        }
             viewHolder.tv_title.setText(forumInfoVOs.get(position).getTitle());
             viewHolder.tv_content.setText(forumInfoVOs.get(position).getContent());
             // A video wins over images. A post with both shows only the video and hides the grid.
@@ -238,18 +248,19 @@ public class LuntanAdapter extends BaseAdapter implements ForumRLInterface {
                 public void onClick(View v) {
                     int index = Integer.parseInt(v.getTag().toString());
                     Intent intent = new Intent(context, UserProfileActivity.class);
-                    intent.putExtra("userId",forumInfoVOs.get(index).getUserId());
+                    intent.putExtra("userId",forumInfoVOs.get(position).getUserId());
                     context.startActivity(intent);
                 }
             });
 //点赞
+            final ViewHolder holder = viewHolder;
             viewHolder.ib_zan.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
                     int index = Integer.parseInt(v.getTag().toString());
 
-                    viewHolder = viewHolders.get(index);
+                    viewHolder = holder;
 
                     // A new presenter is made for each tap. The count and icon change at once, and
                     // the empty callbacks below leave them unchanged whatever the server answers.
@@ -276,16 +287,13 @@ public class LuntanAdapter extends BaseAdapter implements ForumRLInterface {
             viewHolder.iv_comment.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int index = Integer.parseInt(v.getTag().toString());
-                    viewHolder = viewHolders.get(index);
-                    // Opens the post detail with isComment set, for the post at the tag's index.
+                    // Opens the post detail with isComment set, for the post bound to this row.
                     Intent intent = new Intent(context, ForumInfoActivity.class);
                     intent.putExtra("isComment", true);
-                    intent.putExtra("forumId", forumInfoVOs.get(index).getId());
+                    intent.putExtra("forumId", forumInfoVOs.get(position).getId());
                     context.startActivity(intent);
                 }
             });
-        }
         return convertView;
     }
 
