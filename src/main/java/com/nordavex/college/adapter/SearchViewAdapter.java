@@ -31,6 +31,7 @@ import com.nordavex.college.viewinterface.ForumRLInterface;
 import com.nordavex.college.viewpresenter.LoadForumRLPresenter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
@@ -85,6 +86,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface {
         // too, so getCount never sees null after this.
         if (null == forumInfoVOs || forumInfoVOs.size() > 0) {
             forumInfoVOs = new ArrayList<>();
+            isZan = new boolean[0];
             notifyDataSetChanged();
         }
     }
@@ -103,6 +105,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface {
                 this.forumInfoVOs.addAll(newlist);
                 e.printStackTrace();
             }
+            isZan = Arrays.copyOf(isZan, this.forumInfoVOs.size());
             notifyDataSetChanged();
         } else {
             // Null or empty input adds nothing and only shows the "no more data" toast. So
@@ -160,12 +163,6 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface {
             });
             viewHolder.ib_zan = (ImageButton) convertView.findViewById(R.id.ib_zan);
             viewHolder.iv_comment = (ImageView) convertView.findViewById(R.id.iv_comment);
-            // The row position is stored as a string tag on each clickable view when the row is
-            // inflated. The click handlers below read it back with Integer.parseInt.
-            viewHolder.vv_media.setTag("" + position);
-            viewHolder.iv_head.setTag("" + position);
-            viewHolder.ib_zan.setTag("" + position);
-            viewHolder.iv_comment.setTag("" + position);
             viewHolders.add(viewHolder);
             convertView.setTag(viewHolder);
         } else {
@@ -173,6 +170,13 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface {
             viewHolder = (ViewHolder) convertView.getTag();
 
         }
+        // The row position is stored as a string tag on each clickable view on every bind.
+        // The click handlers below read it back with Integer.parseInt.
+        viewHolder.vv_media.setTag("" + position);
+        viewHolder.iv_head.setTag("" + position);
+        viewHolder.ib_zan.setTag("" + position);
+        viewHolder.iv_comment.setTag("" + position);
+        final ViewHolder rowHolder = viewHolder;
         // Searchview_LinearLayout is hidden on every bind, recycled rows included.
         viewHolder.Searchview_LinearLayout.setVisibility(View.GONE);
         userVO = DbUtil.queryUserVOById(forumInfoVOs.get(position).getUserId());
@@ -195,7 +199,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface {
                 initImg(forumInfoVOs.get(position).getImg());
                 final ArrayList<String> imageUrls = itemEntity.getImageUrls();
                 if (null != imageUrls && imageUrls.size() != 0) {
-
+                    viewHolder.gridview.setVisibility(View.VISIBLE);
                     viewHolder.gridview.setAdapter(new NoScrollGridAdapter(context, imageUrls));
                 } else {
                     viewHolder.gridview.setVisibility(View.GONE);
@@ -220,6 +224,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface {
 
         viewHolder.tv_time.setText("1小时前");//未分析
         viewHolder.tv_zan.setText(forumInfoVOs.get(position).getLikenum() + "");
+        viewHolder.ib_zan.setImageResource(isZan[position] ? R.drawable.zan_red : R.drawable.zan);
         viewHolder.tv_comment.setText(forumInfoVOs.get(position).getCommentnum() + "");
 
         viewHolder.iv_head.setOnClickListener(new View.OnClickListener() {
@@ -237,7 +242,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface {
             @Override
             public void onClick(View v) {
                 int index = Integer.parseInt(v.getTag().toString());
-                viewHolder = viewHolders.get(index);
+                viewHolder = rowHolder;
                 // Liking adds one and unliking subtracts one, and each sends its request through
                 // the presenter. For example, a count of 5 becomes 6 on the first tap and 5 again
                 // on the second.
@@ -269,7 +274,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface {
             @Override
             public void onClick(View v) {
                 final int index = Integer.parseInt(v.getTag().toString());
-                viewHolder = viewHolders.get(index);
+                viewHolder = rowHolder;
                 Intent intent = new Intent(context, ForumInfoActivity.class);
                 intent.putExtra("isComment", true);
                 intent.putExtra("forumId", forumInfoVOs.get(index).getId());
