@@ -176,6 +176,7 @@ public class ContactsFragment extends Fragment implements AdapterView.OnItemClic
 
     @Override
     public void onFollowLoad(List<UserVO> users) {
+        if (radioGroup.getCheckedRadioButtonId() != R.id.btn_two) return;
         adapter.replaceAll(users, true);
     }
 

@@ -33,10 +33,11 @@ public class J43FollowTest extends ChatTestSupport {
 		idle(500);
 		ListView list = J39ContactsTest.contacts();
 
+		View tabs = ContactsFragment.newInstance().getView().findViewById(R.id.radioGroup);
+		clickText(tabs, "关注");
 		ContactsFragment.newInstance().follow(bob, 1);
 		waitFor(() -> list.getAdapter().getCount() == 1);
 		assertEquals("Bob", J39ContactsTest.row(list, 0));
-		View tabs = ContactsFragment.newInstance().getView().findViewById(R.id.radioGroup);
 		clickText(tabs, "好友");
 		clickText(tabs, "关注");
 		waitFor(() -> list.getAdapter().getCount() == 1);
