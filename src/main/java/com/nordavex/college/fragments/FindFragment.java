@@ -1,5 +1,6 @@
 package com.nordavex.college.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -113,6 +114,9 @@ public class FindFragment extends Fragment implements
 
         // A new slider is built on every refresh, and removeAllViews leaves only this one in the
         // container.
+        if (sliderLayout != null) {
+            sliderLayout.stopAutoCycle();
+        }
         sliderLayout = new SliderLayout(getActivity());
         sliderLayout.setLayoutParams(new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -167,7 +171,7 @@ public class FindFragment extends Fragment implements
         String discoverId = slider.getBundle().getString("discoverId");
         String discoverValueId = slider.getBundle().getString("discoverValueId");
         // A non-empty URL ending in ".html" opens in the in-app web page. Any other URL is handed
-        // to the system as a video, and startActivity throws ActivityNotFoundException if no app
+        // to the system as a video, and the click does nothing if no app
         // can play it.
         if (bannerUrl != null && !"".equals(bannerUrl)) {
             if (bannerUrl.endsWith(".html")) {
@@ -179,7 +183,10 @@ public class FindFragment extends Fragment implements
                 Uri uri = Uri.parse(bannerUrl);
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setDataAndType(uri, "video/*");
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         } else {
             // discoverId "1" to "3" maps to index 0 to 2 of the discover list.
