@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Forum post list: pulling down reloads page 1, pulling up loads the next page, and each loaded
- * page is also written to the local forum cache.
+ * Forum post list: pulling down reloads page 1, pulling up loads the next page, and page 1 is
+ * also written to the local forum cache.
  */
 public class LuntanFragment extends Fragment implements AdapterView.OnItemClickListener, AbsListView.OnScrollListener,
         PullToRefreshBase.OnRefreshListener2, ForumInfoLoadInterface {
@@ -89,6 +89,7 @@ public class LuntanFragment extends Fragment implements AdapterView.OnItemClickL
      */
     private void loadData(int currentPage) {
         if (!isLoading) {
+            isLoading = true;
             this.currentPage = currentPage;
             listView.setMode(PullToRefreshBase.Mode.BOTH);
             loadForumInfoPresenter = new LoadForumInfoPresenter(context, this);
@@ -102,6 +103,16 @@ public class LuntanFragment extends Fragment implements AdapterView.OnItemClickL
         // the presenter only exists once a refresh has been triggered
         if (loadForumInfoPresenter != null) {
             loadForumInfoPresenter.unbind();
+        }
+        // an unbound load never reports back, so the next view may load again
+        isLoading = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (luntanFragment == this) {
+            luntanFragment = null;
         }
     }
 
@@ -126,15 +137,16 @@ public class LuntanFragment extends Fragment implements AdapterView.OnItemClickL
     }
 
     /**
-     * The cache is cleared before the new rows are written, so after loading page 3 it holds only
-     * page 3's posts.
+     * The cache is cleared and refilled only when page 1 loads, so it always holds the first page.
      */
     public void onForumInfoLoadSuccess(ForumProtos.ForumDataPb forumDataPb) {
         finishLoading();
-        DbUtil.deleteForumInfo();
+        if (currentPage == 1) {
+            DbUtil.deleteForumInfo();
+        }
         List<ForumInfoVO> forumInfoVOs = new ArrayList<>();
         List<ForumProtos.ForumInfoPb> forumInfoPbs = forumDataPb.getForumInfoList();
-        // An empty page still clears the cache; on page 1 it also empties the list on screen.
+        // An empty page 1 empties both the cache and the list on screen.
         if (forumInfoPbs.size() != 0) {
             for (int i = 0; i < forumInfoPbs.size(); i++) {
                 ForumInfoVO forumInfoVO = new ForumInfoVO();
@@ -148,7 +160,9 @@ public class LuntanFragment extends Fragment implements AdapterView.OnItemClickL
                 forumInfoVO.setLikenum(forumInfoPbs.get(i).getLikenum());
                 forumInfoVO.setCommentnum(forumInfoPbs.get(i).getCommentnum());
                 forumInfoVOs.add(forumInfoVO);
-                DbUtil.insertOrReplaceForumInfo(forumInfoVO);
+                if (currentPage == 1) {
+                    DbUtil.insertOrReplaceForumInfo(forumInfoVO);
+                }
             }
         }
         if (luntanAdapter == null) {
@@ -165,10 +179,13 @@ public class LuntanFragment extends Fragment implements AdapterView.OnItemClickL
     }
 
     /**
-     * currentPage keeps its incremented value, so if page 2 fails, the next pull-up asks for page
-     * 3.
+     * currentPage steps back after a failed later page, so the next pull-up asks for the same page
+     * again.
      */
     public void onForumInfoLoadFailed() {
+        if (currentPage > 1) {
+            currentPage--;
+        }
         finishLoading();
     }
 
@@ -181,13 +198,11 @@ public class LuntanFragment extends Fragment implements AdapterView.OnItemClickL
     }
 
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
-        currentPage = 1;
-        loadData(currentPage);
+        loadData(1);
     }
 
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-        currentPage++;
-        loadData(currentPage);
+        loadData(currentPage + 1);
     }
 
     /**
