@@ -48,7 +48,7 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
 
     /**创建更多页面模块对象（存在时不需要新建）*/
     public static MoreFragment newInstance() {
-        // One shared static instance; every caller gets the same fragment.
+        // One shared static instance; every caller gets the same fragment until it is destroyed.
         if (fragment == null) {
             fragment = new MoreFragment();
         }
@@ -68,6 +68,14 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
     public void onResume(){
         super.onResume();
         update();
+    }
+
+    @Override
+    public void onDestroy(){
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 
     /** 加载事件监听*/
