@@ -135,8 +135,9 @@ public class ChatSessionVO implements Parcelable, Comparable<ChatSessionVO>{
 		withUserId = source.readString();
 		circleId = source.readString();
 		type = source.readInt();
-		isOnTop = source.readInt();
-		isNewMessageNotify = source.readInt();
+		isOnTop = (Integer) source.readValue(Integer.class.getClassLoader());
+		isNewMessageNotify = (Integer) source.readValue(Integer.class.getClassLoader());
+		headIcon = source.readString();
 		messageUpdateTime = source.readLong();
 		unreadNumber = source.readInt();
 	}
@@ -151,8 +152,9 @@ public class ChatSessionVO implements Parcelable, Comparable<ChatSessionVO>{
 		dest.writeString(withUserId);
 		dest.writeString(circleId);
 		dest.writeInt(type);
-		dest.writeInt(isOnTop);
-		dest.writeInt(isNewMessageNotify);
+		dest.writeValue(isOnTop);
+		dest.writeValue(isNewMessageNotify);
+		dest.writeString(headIcon);
 		dest.writeLong(messageUpdateTime);
 		dest.writeInt(unreadNumber);
 	}
