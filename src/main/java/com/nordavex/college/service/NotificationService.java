@@ -1623,7 +1623,7 @@ public class NotificationService extends Service implements ICallback {
                     RecruitmentResumeListPb recruitmentResumeListPb = RecruitmentResumeListPb.
                             newBuilder().setPaginationPb(paginationPb).setCircleId(circleId).
                                     setUserId(userId).build();
-                    NotificationService.this.userSession.sendObject((byte) -49,
+                    NotificationService.this.userSession.sendObject((byte) 122,
                             recruitmentResumeListPb.toByteArray());
                 }
             });
@@ -1712,7 +1712,8 @@ public class NotificationService extends Service implements ICallback {
                         }
                     }
                     RecruitmentResumeListPb recruitmentResumeListPb = RecruitmentResumeListPb.
-                            newBuilder().build();
+                            newBuilder().setPaginationPb(paginationPb).setCircleId(circleId).
+                                    setUserId(userId).build();
                     NotificationService.this.userSession.sendObject((byte) 240,
                             recruitmentResumeListPb.toByteArray());
                 }
@@ -2195,7 +2196,7 @@ public class NotificationService extends Service implements ICallback {
                     // fields are not guarded and must be non-null.
                     ActivitiesPb activitiesPb = ActivitiesPb.newBuilder()
                             .setId(activitiesVO.getId())
-                            .setUserId(activitiesVO.getCircleId())
+                            .setUserId(CircleApp.getInstance().getLoginUser().getId())
                             .setCircleId(NotificationService.this.userSession.getCircleId())
                             .setContent(activitiesVO.getContent())
                             .setTitle(activitiesVO.getTitle())
@@ -2241,7 +2242,7 @@ public class NotificationService extends Service implements ICallback {
 
                     ActivitiesPb activitiesPb = ActivitiesPb.newBuilder()
                             .setId(activitiesVO.getId())
-                            .setUserId(activitiesVO.getCircleId())
+                            .setUserId(CircleApp.getInstance().getLoginUser().getId())
                             .setCircleId(NotificationService.this.userSession.getCircleId())
                             .setContent(activitiesVO.getContent())
                             .setTitle(activitiesVO.getTitle())
@@ -2372,7 +2373,7 @@ public class NotificationService extends Service implements ICallback {
                         if (!result) {
                             if (NotificationService.this.activitiesHandler != null) {
                                 Message message = activitiesHandler
-                                        .obtainMessage(100,
+                                        .obtainMessage(34,
                                                 0, 0, null);
                                 NotificationService.this.activitiesHandler.sendMessage(message);
                             }
@@ -2793,7 +2794,7 @@ public class NotificationService extends Service implements ICallback {
                                 .setSignature(userVO.getSignature() == null ? "" : userVO.getSignature())
                                 .setHeadIcon(userVO.getHeadIcon() == null ? "" : userVO.getHeadIcon())
                                 .setFiles(userVO.getFile() == null ? ByteString.EMPTY : ByteString.copyFrom(userVO.getFile()));
-                        if (!Utils.isEmpty(userVO.getHeadIcon())) {
+                        if (!Utils.isEmpty(userVO.getIdCardZheng()) && !Utils.isEmpty(userVO.getIdCardFan())) {
                             File frontFile = new File(userVO.getIdCardZheng());
                             File backFile = new File(userVO.getIdCardFan());
                             if (frontFile.exists() && backFile.exists()) {
@@ -2804,6 +2805,7 @@ public class NotificationService extends Service implements ICallback {
                                 // The absolute path is sent alongside the bytes for each side.
                                 userPbBuilder.setIdCartFront(frontFile.getAbsolutePath())
                                         .setIdCartFrontFiles(ByteString.copyFrom(buffer));
+                                inputStream.close();
                                 inputStream = new FileInputStream(backFile);
                                 available = inputStream.available();
                                 buffer = new byte[available];
