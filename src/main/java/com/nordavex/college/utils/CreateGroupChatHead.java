@@ -113,6 +113,8 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
 
                //宫格尺寸 =（外框尺寸 - 三个间隙）/2
                scaleWidth = (w - 3 * distance) / 2;
+               startLeft1 = (w - scaleWidth) / 2;
+               startTop1 = distance;
                //第二行左边距 = （外框尺寸-2宫格尺寸-1宫格间隙）/2
                startLeft2 = (w - 2 * scaleWidth - distance) / 2;
                // With w = 120, tiles are 60 and startLeft2 = 0, so the second row sits at y =
@@ -137,6 +139,7 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
                // shifted by startLeft1.
                scaleWidth = w / 2;
                startTop1 = 0;
+               startLeft1 = 0;
                startTop2 = scaleWidth;
 
                for (int i = 0; i < listBitmap.size(); i++) {
@@ -252,6 +255,7 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
                scaleWidth = w / 3;
 
                startTop1 = 0;
+               startLeft1 = 0;
 
                startTop2 = scaleWidth;
 
@@ -310,16 +314,24 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
        cv.restore();//存储新合成的图片
        // A write failure is only printed; the bitmap is still shown and returned. The path is
        // plain string concatenation onto lazyList.
+       FileOutputStream fOut = null;
        try {
            File f = new File(CircleApp.getInstance().lazyList +chatGroupId+".png");
-           FileOutputStream fOut = new FileOutputStream(f);
+           fOut = new FileOutputStream(f);
 
            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
            fOut.flush();
-           fOut.close();
        } catch (Exception e) {
            e.printStackTrace();
 
+       } finally {
+           if (fOut != null) {
+               try {
+                   fOut.close();
+               } catch (IOException e) {
+                   e.printStackTrace();
+               }
+           }
        }
        // This runs before onFinish writes the second copy and calls the listener.
        headIconImage.setImageBitmap(bitmap);
