@@ -110,6 +110,9 @@ public class MessageUtil {
             DbUtil.insertOrReplaceMessageVO(messageVO);
         }
         ChatSessionVO chatSessionVO = DbUtil.queryChatSessionById(chatMessagePb.getChatSessionId());
+        if(chatSessionVO == null){
+            return;
+        }
         chatSessionVO.setUnreadNumber(0);
         chatSessionVO.setMessageUpdateTime(new Date().getTime());
         DbUtil.insertOrReplaceChatSession(chatSessionVO);
