@@ -485,7 +485,7 @@ public class VOUtil {
                 .setCircleId("00001")
                 .setChatSessionId(chatSessionVO.getId())
                 .setSendTime(new Date().getTime())
-                .setLength(messageVO.getLength())
+                .setLength(messageVO.getLength() != null ? messageVO.getLength() : 0)
                 .setSku(messageVO.getSku() == null ? "" : messageVO.getSku());
         if (chatGroupVO != null) {
             chatMessagePb.setChatGroupId(chatGroupVO.getId());
