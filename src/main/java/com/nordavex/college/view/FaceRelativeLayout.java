@@ -113,10 +113,14 @@ public class FaceRelativeLayout extends RelativeLayout {
         rcChat_popup.setVisibility(VISIBLE);
         voice_rcd_hint_rcding.setVisibility(VISIBLE);
         voice_rcd_hint_tooshort.setVisibility(GONE);
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(this);
+        }
         try {
             mSensor.start(path);
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
+            path = null;
         }
     }
 
@@ -127,17 +131,17 @@ public class FaceRelativeLayout extends RelativeLayout {
         isShosrt = recordTime < 1000;
         if (isShosrt && !cancel) {
             voice_rcd_hint_tooshort.setVisibility(VISIBLE);
-            mHandler.postDelayed(new Runnable() {
+            mHandler.postAtTime(new Runnable() {
                 @Override
                 public void run() {
                     voice_rcd_hint_tooshort.setVisibility(GONE);
                     rcChat_popup.setVisibility(GONE);
                 }
-            }, 500);
+            }, this, SystemClock.uptimeMillis() + 500);
             return;
         }
         rcChat_popup.setVisibility(GONE);
-        if (!cancel) {
+        if (!cancel && path != null) {
             ((OnVoiceRecord) getContext()).onRecord(path, recordTime);
         }
     }
