@@ -100,8 +100,8 @@ public final class L {
         if(message != null){
             try{
                 // Varargs arrive as an empty array rather than null when no arguments are passed.
-                // In that case message is still cast to String and run through String.format.
-                msg.append(format == null ? message.toString() : String.format((String)message, format));
+                // In that case message is appended as-is without going through String.format.
+                msg.append(format == null || format.length == 0 ? message.toString() : String.format((String)message, format));
             }
             catch (Exception e){
                 msg.append("日志格式化异常");
