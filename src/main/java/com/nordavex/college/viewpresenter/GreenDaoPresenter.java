@@ -19,7 +19,8 @@ public class GreenDaoPresenter {
         this.databaseName = mDatabaseName;
         // Persisting the name lets a later instance built with a null or empty name reopen the
         // same database file.
-        SPUtil.saveString(current_database_file_name, mDatabaseName);
+        if (mDatabaseName != null && !mDatabaseName.isEmpty())
+            SPUtil.saveString(current_database_file_name, mDatabaseName);
         daoSession = getDaoSession(mContext);
     }
 
