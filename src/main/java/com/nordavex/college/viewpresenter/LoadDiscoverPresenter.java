@@ -38,6 +38,7 @@ public class LoadDiscoverPresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 activitiesBinder = (NotificationService.ActivitiesBinder) service;
+                if (resultHandler == null) initResultHandle();
                 activitiesBinder.setResultHandler(resultHandler);
                 // Replays a load requested before bind. The flag is cleared first so that
                 // loadDiscover sends directly.
@@ -71,6 +72,7 @@ public class LoadDiscoverPresenter extends BasePresenter {
                             discoverLoadInterface.OnDiscoveryLoadSuccess(discoversPb);
                         } catch (InvalidProtocolBufferException e) {
                             e.printStackTrace();
+                            discoverLoadInterface.OnDiscoveryLoadFail();
                         }
                         break;
 
