@@ -58,6 +58,7 @@ public class LoadFollowPresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 loginBinder = (NotificationService.LoginBinder) service;
+                if (resultHandler == null) initResultHandle();
                 // The handler is attached before the replays below so that their results reach
                 // this presenter.
                 loginBinder.setResultHandler(resultHandler);
