@@ -32,9 +32,9 @@ public class LoadForumInfoPresenter extends BasePresenter{
 
     private int page;
     private int type;
+    private ForumInfoVO loadForumInfoVO;
     /**
-     * Shared by loadForumInfo and sendForumInfo. When both are queued before binding, the value
-     * from the last call is used by both replays.
+     * Held for sendForumInfo, so a queued post is replayed with the value from its last call.
      */
     private ForumInfoVO updateForumInfo;
     private List<ForumPostImageBean> updateImageBeans;
@@ -52,13 +52,16 @@ public class LoadForumInfoPresenter extends BasePresenter{
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 activitiesBinder = (NotificationService.ActivitiesBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 // Attached first so that replayed requests report back here.
                 activitiesBinder.setResultHandler(resultHandler);
 
                 // replay requests made before the service was bound
                 if(loadAfterBind){
                     loadAfterBind = false;
-                    loadForumInfo(page , type , updateForumInfo);
+                    loadForumInfo(page , type , loadForumInfoVO);
                 }
 
                 // Runs after any pending load, so a queued load is sent before a queued post.
@@ -130,7 +133,7 @@ public class LoadForumInfoPresenter extends BasePresenter{
         if (activitiesBinder == null){
             sendAfterBind = true;
         }else{
-            // Any exception from building or sending the post is only logged. The view is not told
+            // Any exception from building or sending the post is logged and the view is told
             // the post failed.
             try {
                 ForumProtos.ForumInfoPb forumInfoPb = VOUtil.buildForumInfoPb(updateForumInfo,
@@ -140,6 +143,7 @@ public class LoadForumInfoPresenter extends BasePresenter{
                 activitiesBinder.sendForumInfo(forumInfoPb);
             } catch (Exception e) {
                 e.printStackTrace();
+                forumInfoLoadInterface.onForumInfoAddFailed();
             }
         }
     }
@@ -147,12 +151,12 @@ public class LoadForumInfoPresenter extends BasePresenter{
     public void loadForumInfo(int page, int type, ForumInfoVO forumInfoVO) {
         this.page = page;
         this.type = type;
-        this.updateForumInfo = forumInfoVO;
+        this.loadForumInfoVO = forumInfoVO;
         if (activitiesBinder == null) {
             loadAfterBind = true;
         } else {
             activitiesBinder.setResultHandler(resultHandler);
-            activitiesBinder.loadForumInfo(page, type, updateForumInfo);
+            activitiesBinder.loadForumInfo(page, type, loadForumInfoVO);
         }
     }
 }
