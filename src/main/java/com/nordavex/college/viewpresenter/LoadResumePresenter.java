@@ -40,6 +40,9 @@ public class LoadResumePresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 activitiesBinder = (NotificationService.ActivitiesBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 activitiesBinder.setResultHandler(resultHandler);
                 if (loadAfterMark) {
                     loadAfterMark = false;
@@ -75,6 +78,7 @@ public class LoadResumePresenter extends BasePresenter {
                             resumeLoadInterface.onResumeLoad(recruitmentResumePb);
                         } catch (InvalidProtocolBufferException e) {
                             e.printStackTrace();
+                            resumeLoadInterface.onResumeLoadFailed();
                         }
                         break;
                     case 127:
@@ -87,6 +91,7 @@ public class LoadResumePresenter extends BasePresenter {
                             resumeLoadInterface.onResumeLoad(recruitmentResumePb);
                         } catch (InvalidProtocolBufferException e) {
                             e.printStackTrace();
+                            resumeLoadInterface.onResumeLoadFailed();
                         }
                         break;
                     case -33:
@@ -116,6 +121,7 @@ public class LoadResumePresenter extends BasePresenter {
                 activitiesBinder.createResume(recruitmentVO,recruitmentWorkedVO,recruitmentEduVO,skillsVO,projectVO);
             } catch (Exception e) {
                 e.printStackTrace();
+                resumeLoadInterface.onResumeLoadFailed();
             }
         }
 
