@@ -57,6 +57,9 @@ public class LoginPresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 loginBinder = (NotificationService.LoginBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 loginBinder.setResultHandler(resultHandler);
                 if (loginMark) {
                     login(username, password);
@@ -120,11 +123,11 @@ public class LoginPresenter extends BasePresenter {
                             try {
                                 userPb = UserProtos.UserPb.parseFrom(resultBytes);
                                 saveContacts(userPb);
+                                loginInterface.OnFriendsLoadSuccess();
                             } catch (InvalidProtocolBufferException e) {
                                 e.printStackTrace();
+                                loginInterface.OnFriendsLoadFail();
                             }
-
-                            loginInterface.OnFriendsLoadSuccess();
                             break;
                         case 34:
                             loginInterface.OnLoginFail(1, context.getResources().getString(R.string.chs_network_connection_outtime));
