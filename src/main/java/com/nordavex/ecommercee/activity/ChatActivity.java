@@ -227,11 +227,16 @@ public class ChatActivity extends BaseActivity
             if (chatList != null && chatList.size() != 0) {
                 // The newest loaded message is the anchor for the query. The result is reversed
                 // before appending so chatList keeps its oldest-first order. When chatList is
-                // empty, no query runs and the adapter is only notified.
+                // empty, the session's messages are loaded as in updateUI instead.
                 ArrayList<MessageVO> newMessageVOs = DbUtil.qNewMessageVOWithChatSessionVOId(chatList.get(chatList.size() - 1));
                 if (newMessageVOs != null) {
                     Collections.reverse(newMessageVOs);
                     chatList.addAll(newMessageVOs);
+                }
+            } else if (chatList != null) {
+                List<MessageVO> messageVOs = DbUtil.qMessageVOWithChatSessionVOId(chatSessionVO.getId());
+                if (messageVOs != null) {
+                    chatList.addAll(messageVOs);
                 }
             }
 
@@ -321,7 +326,7 @@ public class ChatActivity extends BaseActivity
         // a fresh player next time.
         _sensorManager.unregisterListener(this);
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
     }
@@ -437,7 +442,7 @@ public class ChatActivity extends BaseActivity
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // 4 is EditorInfo.IME_ACTION_SEND, the keyboard's send key. Returning false leaves the
         // default editor handling in place.
-        if (actionId == 4) {
+        if (actionId == 4 && mEditTextContent.getText().length() != 0) {
             sendTextMessage();
         }
         return false;
@@ -464,8 +469,8 @@ public class ChatActivity extends BaseActivity
                     currentMsg = msg;
                 }
 
-                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                    mediaPlayer.stop();
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
                     mediaPlayer = null;
                 }
 
@@ -488,6 +493,7 @@ public class ChatActivity extends BaseActivity
                     mediaPlayer.reset();
                     mediaPlayer.setDataSource(msg);
                     mediaPlayer.prepare();
+                    mediaPlayer.start();
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
                 } catch (SecurityException e) {
@@ -497,7 +503,6 @@ public class ChatActivity extends BaseActivity
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                mediaPlayer.start();
                 break;
             case 2:
                 startActivity(new Intent(this, PictureActivity.class).putExtra("image", msg));
@@ -619,12 +624,18 @@ public class ChatActivity extends BaseActivity
             fdest = new File(dir, String.valueOf(newFileName));
             if (fsrc.exists()) {
                 FileChannel src = new FileInputStream(fsrc).getChannel();
-                FileChannel dst = new FileOutputStream(fdest).getChannel();
-                dst.transferFrom(src, 0, src.size());
-                src.close();
-                dst.close();
+                try {
+                    FileChannel dst = new FileOutputStream(fdest).getChannel();
+                    try {
+                        dst.transferFrom(src, 0, src.size());
+                    } finally {
+                        dst.close();
+                    }
+                } finally {
+                    src.close();
+                }
+                Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
             }
-            Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -655,7 +666,14 @@ public class ChatActivity extends BaseActivity
 
             @Override
             public void run() {
-                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                MediaPlayer player = mediaPlayer;
+                boolean playing = false;
+                try {
+                    playing = player != null && player.isPlaying();
+                } catch (IllegalStateException e) {
+                    // The player was released on the main thread meanwhile.
+                }
+                if (playing) {
                     hasPlayed = true;
                     // The frame cycles 0, 1, 2. index is a field and persists between playbacks;
                     // starting from 1, the first frame shown is 2.
@@ -672,7 +690,13 @@ public class ChatActivity extends BaseActivity
                     audioAnimationHandler.sendMessage(msg);
 
                     if (hasPlayed) {
-                        stopTimer();
+                        synchronized (ChatActivity.this) {
+                            if (mTimerTask == this) {
+                                stopTimer();
+                            } else {
+                                cancel();
+                            }
+                        }
                     }
                 }
             }
@@ -683,7 +707,7 @@ public class ChatActivity extends BaseActivity
         mTimer.schedule(mTimerTask, 0, 500);
     }
 
-    private void stopTimer() {
+    private synchronized void stopTimer() {
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
