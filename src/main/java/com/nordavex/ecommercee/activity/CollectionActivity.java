@@ -36,6 +36,7 @@ public class CollectionActivity extends BaseActivity implements
 	private LoadForumInfoPresenter loadForumInfoPresenter;
 	private boolean isLoading = false;
 	private int currentPage = 1;
+	private int lastPage = 1;
 	private LoadForumRLPresenter loadForumRLPresenter;
 	private int type = 3;
 
@@ -43,14 +44,11 @@ public class CollectionActivity extends BaseActivity implements
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.luntan);
-		loadForumInfoPresenter = new LoadForumInfoPresenter(getBaseContext(),
-				this);
-		loadForumInfoPresenter.loadForumInfo(1, type, null);
 		loadForumRLPresenter = new LoadForumRLPresenter(this, null);
 
 		initViews();
 
-		// This request replaces the presenter created above.
+		// This request creates the presenter and loads page 1.
 		loadData(1);
 
 	}
@@ -66,9 +64,14 @@ public class CollectionActivity extends BaseActivity implements
 	private void loadData(int currentPage) {
 		// Requests are skipped while isLoading is set; finishLoading clears it.
 		if (!isLoading) {
+			isLoading = true;
+			lastPage = this.currentPage;
 			this.currentPage = currentPage;
 			listView.setMode(PullToRefreshBase.Mode.BOTH);
-			// A new presenter is made for each request, and onDestroy unbinds only the latest one.
+			// A new presenter is made for each request, and the previous one is unbound first.
+			if (loadForumInfoPresenter != null) {
+				loadForumInfoPresenter.unbind();
+			}
 			loadForumInfoPresenter = new LoadForumInfoPresenter(
 					getBaseContext(), this);
 			loadForumInfoPresenter.loadForumInfo(currentPage, type, null);
@@ -139,7 +142,8 @@ public class CollectionActivity extends BaseActivity implements
 
 	@Override
 	public void onForumInfoLoadFailed() {
-
+		currentPage = lastPage;
+		finishLoading();
 	}
 
 	@Override
@@ -174,15 +178,13 @@ public class CollectionActivity extends BaseActivity implements
 
 	@Override
 	public void onPullDownToRefresh(PullToRefreshBase refreshView) {
-		currentPage = 1;
-		loadData(currentPage);
+		loadData(1);
 	}
 
 	@Override
 	public void onPullUpToRefresh(PullToRefreshBase refreshView) {
 		// The page number is advanced before loading, e.g. 2 becomes 3 and page 3 is requested.
-		currentPage += 1;
-		loadData(currentPage);
+		loadData(currentPage + 1);
 	}
 
 	private void finishLoading() {
