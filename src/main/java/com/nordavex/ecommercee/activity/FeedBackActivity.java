@@ -68,7 +68,6 @@ public class FeedBackActivity extends BaseActivity {
     private ServiceConnection conn = new ServiceConnection(){
 		@Override
 		public void onServiceDisconnected(ComponentName name) {
-			resultHandler = null;
 			feedBackBinder = null;
 		}
 
@@ -94,7 +93,7 @@ public class FeedBackActivity extends BaseActivity {
 				break;
 			case R.id.save:
 				String strFeedBack = feedBack.getText().toString();
-				if(strFeedBack == null || "意见反馈".equals(strFeedBack)){
+				if(strFeedBack == null || strFeedBack.isEmpty() || "意见反馈".equals(strFeedBack)){
 					showToast("请输入意见内容！");
 					break;
 				}
@@ -112,7 +111,9 @@ public class FeedBackActivity extends BaseActivity {
 		try{
 			feedBackBinder.sendFeedBack(strFeedBack);
 		}catch(Exception e){
-			Log.e("", e.getMessage());
+			Log.e("", "sendFeedBack failed", e);
+			progress.dismiss();
+			showToast("网络异常请稍后再试");
 		}
 	}
 	
