@@ -202,7 +202,6 @@ public class FindPasswordActivity extends BaseActivity {
     private ServiceConnection conn = new ServiceConnection(){
 		@Override
 		public void onServiceDisconnected(ComponentName name) {
-			resultHandler = null;
 			loginBinder = null;
 		}
 
@@ -216,6 +215,7 @@ public class FindPasswordActivity extends BaseActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		time.cancel();
 		Debug.stopMethodTracing();
 		unbindService(conn);
 	}
