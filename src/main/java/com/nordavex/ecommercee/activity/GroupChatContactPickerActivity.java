@@ -183,6 +183,12 @@ public class GroupChatContactPickerActivity  extends BaseActivity {
 	    		}else if(groupMembers.size()==2){
 	    			// Exactly one other member makes a single chat (type 2) with that user,
 	    			// replacing any session built above.
+	    			if(newMembers.isEmpty()){
+	    				chatSessionVO = DbUtil.queryChatSessionById(getIntent().getStringExtra("chatSessionId"));
+	    				enterChatActivityWithGroup();
+	    				this.finish();
+	    				return true;
+	    			}
 	    			UserVO withUser = null;
 	    			if(groupMembers.get(0).getId().equals(CircleApp.getInstance().getLoginUser().getId())){
 	    				withUser = groupMembers.get(1);
