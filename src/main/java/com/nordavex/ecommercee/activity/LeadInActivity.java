@@ -76,6 +76,9 @@ public class LeadInActivity extends Activity implements UserLoginInterface, Call
 
 	public void onPause() {
 		super.onPause();
+		if (timer != null) {
+			timer.cancel();
+		}
 
 	}
 
