@@ -77,6 +77,12 @@ public class Luntan_ReportActivity extends BaseActivity implements RadioGroup.On
                     // The report is saved locally before syncing, so a copy exists whatever the
                     // server replies.
                     reportId = forumReportVO.setId(UUID.randomUUID().toString());//将举报信息保存到数据库
+                    forumReportVO.setUserId(CircleApp.getInstance().getLoginUser().getId());
+                    forumReportVO.setReportedId(forumInfoVO.getUserId());
+                    forumReportVO.setForumId(forumInfoVO.getId());
+                    forumReportVO.setContent(forumInfoVO.getContent());
+                    forumReportVO.setTitle(forumInfoVO.getTitle());
+                    forumReportVO.setForumCommentId("");
                     DbUtil.insertOrReplaceForumReport(forumReportVO);
                     loadForumRLPresenter.loadForumReport(forumInfoVO, forumReportVO);//同步
                     // Success is shown and the screen closed without waiting for the sync result.
