@@ -56,6 +56,7 @@ public class MyForumInfoActivity extends BaseActivity implements AdapterView.OnI
         // Skips starting a new request while isLoading is set; finishLoading clears it once a
         // result arrives.
         if (!isLoading) {
+            isLoading = true;
             currentPage = page;
             listView.setMode(PullToRefreshBase.Mode.BOTH);
             // A new presenter is made per request, and onDestroy unbinds the latest one, which
@@ -79,9 +80,10 @@ public class MyForumInfoActivity extends BaseActivity implements AdapterView.OnI
     public void onForumInfoLoadSuccess(ForumProtos.ForumDataPb forumInfoResult) {
         finishLoading();
         List<ForumProtos.ForumInfoPb> forumInfoPbs = forumInfoResult.getForumInfoList();
-        // Each successful load replaces the whole list with that page's posts alone, so page 2
-        // shows only page 2's rows.
-        forumInfoVOs = new ArrayList<>();
+        // Page 1 starts a new list; a later page is appended to the posts already shown.
+        if (currentPage == 1 || forumInfoVOs == null) {
+            forumInfoVOs = new ArrayList<>();
+        }
         for(int i=0; i< forumInfoPbs.size(); i++){
             ForumInfoVO forumInfoVO = new ForumInfoVO();
             forumInfoVO.setId(forumInfoPbs.get(i).getId());
@@ -96,7 +98,10 @@ public class MyForumInfoActivity extends BaseActivity implements AdapterView.OnI
 
     @Override
     public void onForumInfoLoadFailed() {
-
+        finishLoading();
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @Override
@@ -123,8 +128,7 @@ public class MyForumInfoActivity extends BaseActivity implements AdapterView.OnI
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-        currentPage ++;
-        loadData(currentPage);
+        loadData(currentPage + 1);
     }
     private void finishLoading(){
         isLoading = false;
