@@ -91,7 +91,9 @@ public class MyProductionTaskDetailActivity extends BaseActivity {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-
+                    if (activitiesBinder == null) {
+                        return;
+                    }
                     activitiesBinder.joinProduction(productionPb.getId(),CircleApp.getInstance().getLoginUser().getCompany(), circleApp.getLoginUser().getId());
                     // The label changes at once; the real outcome arrives later as a toast through
                     // resultHandler.
@@ -179,7 +181,6 @@ public class MyProductionTaskDetailActivity extends BaseActivity {
             // Called only when the service is lost unexpectedly, not after unbindService in
             // onDestroy.
             activitiesBinder = null;
-            resultHandler = null;
         }
     };
 
