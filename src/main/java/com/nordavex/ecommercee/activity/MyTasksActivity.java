@@ -25,7 +25,7 @@ public class MyTasksActivity extends BaseActivity implements AdapterView.OnItemC
     private LoadProductionPresenter loadProductionPresenter;
     private PTRListViewPresenter ptrListViewPresenter;
     private QuickAdapter<ProductionProtos.ProductionPb> adapter;
-    private int defaultStartPage;
+    private int defaultStartPage = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class MyTasksActivity extends BaseActivity implements AdapterView.OnItemC
         PullToRefreshListView listView = (PullToRefreshListView) findViewById(R.id.listView);
         ptrListViewPresenter = new PTRListViewPresenter(this, listView);
         // Paging for this list starts at page 1.
-        ptrListViewPresenter.setDefaultStartPage(1);
+        ptrListViewPresenter.setDefaultStartPage(defaultStartPage);
         ptrListViewPresenter.setListMode(PullToRefreshBase.Mode.BOTH);
         adapter = new QuickAdapter<ProductionProtos.ProductionPb>(this, R.layout.item_activities) {
             @Override
@@ -92,14 +92,8 @@ public class MyTasksActivity extends BaseActivity implements AdapterView.OnItemC
 
     @Override
     public void onMyTaskLoad(ProductionProtos.ProductionListPb productionListPb) {
-        // Rows go to the list helper and also into the adapter. A page whose current-page number
-        // equals defaultStartPage replaces the adapter's rows; any other page is appended.
+        // The list helper fills the adapter: replaced for the start page, appended after it.
         ptrListViewPresenter.setListData(productionListPb.getProductionPbsList());
-        if (defaultStartPage == productionListPb.getPaginationPb().getCurrentPage()) {
-            adapter.replaceAll(productionListPb.getProductionPbsList());
-        } else {
-            adapter.addAll(productionListPb.getProductionPbsList());
-        }
     }
 
     @Override
