@@ -129,7 +129,7 @@ public class PersonalInformationActivity extends BaseActivity implements UserPro
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(PersonalInformationActivity.this, GetAddressInfoActivity.class);
-                startActivityForResult(intent, 2);
+                startActivityForResult(intent, 3);
             }
         });
         // Province and city are joined with no separator. Java string concatenation turns a null
@@ -221,7 +221,9 @@ public class PersonalInformationActivity extends BaseActivity implements UserPro
 
     @Override
     public void uploadUserHeadSuccess() {
-        updateHeadPortrait();
+        list.clear();
+        list.addAll(getItemList());
+        listViewAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -256,10 +258,10 @@ public class PersonalInformationActivity extends BaseActivity implements UserPro
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == RESULT_OK){
+        if (resultCode == RESULT_OK && requestCode == 2){
 
-            // Any OK result uploads the head icon, whatever the requestCode. The image picker and
-            // the address picker both use code 2, so the two cannot be told apart here.
+            // Only an OK result from the image picker (code 2) uploads the head icon. The address
+            // picker uses code 3, and its rows are rebuilt in onResume.
             propertiesPresenter.uploadUserHead(circleApp.getLoginUser());
 
         }
