@@ -83,9 +83,11 @@ public class ProductionDetailActivity extends BaseActivity {
         tv_use.setText(pb.getTaskInfo());
         tv_release_date.setText(pb.getCreateDate());
         tv_end_date.setText(pb.getEndDate());
-        // Reads the enroll entry at index 1, so the list must hold at least two entries. The
+        // Reads the first enroll entry, only when the list holds one. The
         // generated repeated-field getter throws on an index out of range.
-        tv_join_person.setText(pb.getProductionEnrollPbs(1).getUserName());
+        if (pb.getProductionEnrollPbsCount() > 0) {
+            tv_join_person.setText(pb.getProductionEnrollPbs(0).getUserName());
+        }
 
         /** 初始化Service */
         initService();
@@ -93,6 +95,10 @@ public class ProductionDetailActivity extends BaseActivity {
         btn_join.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (activitiesBinder == null) {
+                    showToast(getString(R.string.join_fail));
+                    return;
+                }
                 // A new dialog is made on each tap. It cannot be cancelled by touching outside, so
                 // it blocks the screen until the handler gets -53 or -54.
                 progress=new ProgressDialog(ProductionDetailActivity.this);
@@ -134,7 +140,6 @@ public class ProductionDetailActivity extends BaseActivity {
         @Override
         public void onServiceDisconnected(ComponentName componentName) {
             activitiesBinder = null;
-            resultHandler = null;
         }
     };
 
