@@ -60,6 +60,7 @@ public class RecruitmentDetailActivity extends BaseActivity implements Recruitme
         this.send_recruitment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                RecruitmentDetailActivity.this.position= Data.getRecruitmentResumeId();
                 // With no resume id, the dialog offers to open Recruitment_star to fill one in.
                 // Cancel only closes the dialog, and the screen stays open.
                 if(RecruitmentDetailActivity.this.position==null||"".equals(RecruitmentDetailActivity.this.position)) {
