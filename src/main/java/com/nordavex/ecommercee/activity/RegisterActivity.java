@@ -150,7 +150,11 @@ public class RegisterActivity extends BaseActivity {
 		// Continues a countdown left over by a destroyed instance. For example, a saved 45000
 		// shows "重新获取(45)" and counts down from 45 s. Otherwise a fresh 60 s timer is created but
 		// only started on click.
+		if (time != null) {
+			return;
+		}
 		if (circleApp.getTimec()) {
+			getVerificationCode.setClickable(false);
 			getVerificationCode.setText("重新获取(" + circleApp.getTimecount() / 1000L + ")");
 			time = new TimeCount(circleApp.getTimecount(), 1000);
 			time.start();
@@ -227,6 +231,8 @@ public class RegisterActivity extends BaseActivity {
 				} else {
 					if (!Utils.isMobiPhoneNum(photoNumber)) {
 						showToast("请输入正确的手机号");
+					} else if (loginBinder == null) {
+						showToast(getString(R.string.chs_network_connection_outtime));
 					} else {
 
 						// The button stays disabled until timeout, an error reply or onFinish
@@ -282,6 +288,7 @@ public class RegisterActivity extends BaseActivity {
 					} catch (Exception e) {
 						e.printStackTrace();
 						Log.e("", e.getMessage());
+						showToast("注册失败");
 					}
 				}
 			}
@@ -306,7 +313,6 @@ public class RegisterActivity extends BaseActivity {
 	private ServiceConnection conn = new ServiceConnection() {
 		@Override
 		public void onServiceDisconnected(ComponentName name) {
-			resultHandler = null;
 			loginBinder = null;
 		}
 
@@ -326,6 +332,9 @@ public class RegisterActivity extends BaseActivity {
 			circleApp.setTimecount(timecount);
 		} else {
 			circleApp.setTimec(false);
+		}
+		if (time != null) {
+			time.cancel();
 		}
 		super.onDestroy();
 		unbindService(conn);
