@@ -19,6 +19,7 @@ import java.util.List;
 public class VoteActivity extends BaseActivity {
     // Service
     private NotificationService.ActivitiesBinder activitiesBinder;
+    private boolean serviceBound = false;
     List<ActivitiesProtos.ActivitiesVoteOptionListPb> checkedPbs = new ArrayList<ActivitiesProtos.ActivitiesVoteOptionListPb>();
     // 操作结果返回Handler
     private Handler resultHandler = new Handler() {
@@ -42,7 +43,6 @@ public class VoteActivity extends BaseActivity {
         @Override
         public void onServiceDisconnected(ComponentName name) {
             activitiesBinder = null;
-            resultHandler = null;
         }
     };
 
@@ -56,11 +56,15 @@ public class VoteActivity extends BaseActivity {
         // on Android 5.0 and later.
         bindIntent.setPackage(getPackageName());
         bindService(bindIntent, conn, BIND_AUTO_CREATE);
+        serviceBound = true;
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbindService(conn);
+        if (serviceBound) {
+            unbindService(conn);
+            serviceBound = false;
+        }
     }
 }
