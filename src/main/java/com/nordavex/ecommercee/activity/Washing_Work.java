@@ -223,9 +223,9 @@ public class Washing_Work extends BaseActivity implements View.OnClickListener {
                 break;
             case R.id.et_jobNature:
                 change();
-                job_plusic.setVisibility(View.INVISIBLE);
-                job_penic.setVisibility(View.VISIBLE);
-                job.requestFocusFromTouch();
+                jobNature_plusic.setVisibility(View.INVISIBLE);
+                jobNature_penic.setVisibility(View.VISIBLE);
+                jobNature.requestFocusFromTouch();
 
                 final String[] items = new String[]{"全职", "兼职"};
                 AlertDialog.Builder dialog = new AlertDialog.Builder(this)
