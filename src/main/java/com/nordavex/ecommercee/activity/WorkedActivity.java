@@ -181,6 +181,7 @@ public class WorkedActivity extends BaseActivity implements View.OnClickListener
 				break;
 			} else {
 				recruitmentWorkedVO.setWorkTimeStart(workTimeStart.getText().toString());
+				workTimeStart_error.setVisibility(View.INVISIBLE);
 			}
 			// 入职时间
 			String d1 = workTimeStart.getText().toString();
@@ -191,6 +192,7 @@ public class WorkedActivity extends BaseActivity implements View.OnClickListener
 				break;
 			}
 			else{
+				workTimeEnd_error.setVisibility(View.INVISIBLE);
 				//离职时间
 				String d2 = workTimeEnd.getText().toString();
 				// Picker output has no zero padding, such as "2016-3-7", and this pattern still
@@ -211,6 +213,8 @@ public class WorkedActivity extends BaseActivity implements View.OnClickListener
 					}
 				} catch (ParseException e) {
 					e.printStackTrace();
+					showToast("时间格式不正确");
+					break;
 				}
 			}
 			
