@@ -206,11 +206,11 @@ public class ContactAdapter extends BaseAdapter {
      * or -1 when none matches.
      */
     public int getPositionForSection(int section) {
-        for (int i = 0; i < getCount(); i++) {
-            String sortStr = list.get(i).getSortLetters();
+        for (int i = 0; i < contacts.size(); i++) {
+            String sortStr = contacts.get(i).getSortLetters();
             char firstChar = sortStr.toUpperCase().charAt(0);
             if (firstChar == section) {
-                return i;
+                return i + offset;
             }
         }
 
