@@ -78,7 +78,10 @@ public class DiscoverDetailListAdapter extends BaseAdapter implements BaseSlider
             this.title = discoverPb.getTitle();
             this.discoverValuesPbs = discoverPb.getDiscoverValuesList();
             this.bannerPbs = discoverPb.getBannerPbList();
-            this.productionPbs=_productionPbs;
+            this.productionPbs=_productionPbs != null ? _productionPbs : new ArrayList<ProductionProtos.ProductionPb>();
+            if ("发包平台".equals(this.title)) {
+                SourceDataType = 2;
+            }
         }
         // When no type list is given, a single entry is built from discoverPb's id and title. With
         // a null discoverPb the list stays empty.
@@ -417,6 +420,9 @@ public class DiscoverDetailListAdapter extends BaseAdapter implements BaseSlider
                     // is treated as having no picture.
                     if (!(itemImageUrl == null || "".equals(itemImageUrl) || "http://media.example".equals(itemImageUrl))) {
                         ImageLoader.getInstance().displayImage(itemImageUrl, holder.icon);
+                    } else if ("新闻列表".equals(title) || "在线培训".equals(title)) {
+                        ImageLoader.getInstance().cancelDisplayTask(holder.icon);
+                        holder.icon.setImageResource(R.drawable.image_pic);
                     }
                     // Only the 发包平台 layout has the salary, bid and deadline views. The other
                     // layouts leave those holder fields null.
@@ -438,8 +444,8 @@ public class DiscoverDetailListAdapter extends BaseAdapter implements BaseSlider
     }
 
     /**
-     * Returns the time left until `dates`, a string in "yyyy-MM-dd HH:mm:ss" form. A result of 0
-     * days and 0 hours or less reads as closed, and a parse failure returns "".
+     * Returns the time left until `dates`, a string in "yyyy-MM-dd HH:mm:ss" form. A deadline
+     * already reached reads as closed, and a parse failure returns "".
      */
     private String calculateDeadline(String dates){
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -457,9 +463,8 @@ public class DiscoverDetailListAdapter extends BaseAdapter implements BaseSlider
             // (90,000,000 - 86,400,000) / 3,600,000 = 1, so the text is "1天1小时截稿".
             long days = diff/(1000 * 60 * 60 * 24);
             long hours = (diff-days*(1000 * 60 * 60 * 24))/(1000* 60 * 60);
-            // A deadline less than one hour away also gives days = 0 and hours = 0, so it shows as
-            // closed.
-            if(days<=0&&hours<=0){
+            // Only a deadline already reached shows as closed.
+            if(diff<=0){
                 message="已截稿";
             }else {
                 message=days+"天"+hours+"小时截稿";
