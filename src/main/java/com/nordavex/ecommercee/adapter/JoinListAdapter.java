@@ -59,8 +59,8 @@ public class JoinListAdapter extends BaseAdapter {
         }
         temp = position;
         // Each row sets both text views from the same index of the two lists.
-        viewHolder.tel.setText(name.get(position));
-        viewHolder.name.setText(tel.get(position));
+        viewHolder.tel.setText(tel.get(position));
+        viewHolder.name.setText(name.get(position));
         return convertView;
     }
 
