@@ -107,6 +107,7 @@ public class ListViewAdapter extends BaseAdapter {
         EditText firstEditView;
         ImageButton icon_before_textview1;
         ImageButton icon_before_textview2;
+        TextWatcher textWatcher;
 
     }
 
@@ -226,7 +227,7 @@ public class ListViewAdapter extends BaseAdapter {
                             }
                             headView.getTextView().setText(userVO.getNickName());
                             viewHolder.headViewList.add(headView);
-                            viewHolder.headContainer.addView(headView, i);
+                            viewHolder.headContainer.addView(headView, viewHolder.headViewList.size() - 1);
                         }
                     }
                     break;
@@ -384,6 +385,7 @@ public class ListViewAdapter extends BaseAdapter {
                 /**
                  * 0表示未选中（OFF） 1表示选中（ON）
                  */
+                viewHolder.switchButton.setOnCheckedChangeListener(null);
                 viewHolder.switchButton.setChecked((itemModel.getSwithBtnValue() == 1));
                 // The checked state is set before this item's listener is attached, so binding
                 // does not report a change to it. Any value other than 1 reads as off.
@@ -627,7 +629,10 @@ public class ListViewAdapter extends BaseAdapter {
                         }
                     }
                 });
-                viewHolder.firstEditView.addTextChangedListener(new TextWatcher() {
+                if (viewHolder.textWatcher != null) {
+                    viewHolder.firstEditView.removeTextChangedListener(viewHolder.textWatcher);
+                }
+                viewHolder.firstEditView.addTextChangedListener(viewHolder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count,
                                                   int after) {
@@ -840,7 +845,10 @@ public class ListViewAdapter extends BaseAdapter {
                         }
                     }
                 });
-                viewHolder.secondTextView.addTextChangedListener(new TextWatcher() {
+                if (viewHolder.textWatcher != null) {
+                    viewHolder.secondTextView.removeTextChangedListener(viewHolder.textWatcher);
+                }
+                viewHolder.secondTextView.addTextChangedListener(viewHolder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count,
                                                   int after) {
@@ -901,7 +909,10 @@ public class ListViewAdapter extends BaseAdapter {
                         }
                     }
                 });
-                viewHolder.firstEditView.addTextChangedListener(new TextWatcher() {
+                if (viewHolder.textWatcher != null) {
+                    viewHolder.firstEditView.removeTextChangedListener(viewHolder.textWatcher);
+                }
+                viewHolder.firstEditView.addTextChangedListener(viewHolder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count,
                                                   int after) {
