@@ -102,6 +102,12 @@ public class LuntanAdapter extends BaseAdapter implements ForumRLInterface {
 				newlist.addAll(forumInfoVOs);
 				this.forumInfoVOs = new ArrayList<ForumInfoVO>();
 				this.forumInfoVOs.addAll(newlist);
+				for (int i = 0; i < forumInfoVOs.size(); i++) {
+					ForumIsZan forumIsZan = new ForumIsZan();
+					forumIsZan.setForumId(forumInfoVOs.get(i).getId());
+					forumIsZan.setIsZan(false);
+					forumIsZans.add(forumIsZan);
+				}
 				e.printStackTrace();
 			}
 			notifyDataSetChanged();
@@ -178,7 +184,7 @@ public class LuntanAdapter extends BaseAdapter implements ForumRLInterface {
 			viewHolder.iv_comment = (ImageView) convertView
 					.findViewById(R.id.iv_comment);
 			// Click handlers read the row index back from these tags with Integer.parseInt. The
-			// tags are set only when the row view is inflated.
+			// tags are set when the row view is inflated; the head icon's tag is reset on every bind.
 			viewHolder.vv_media.setTag(position + "");
 			viewHolder.iv_head.setTag(position + "");
 			viewHolder.ib_zan.setTag(position + "");
@@ -190,18 +196,23 @@ public class LuntanAdapter extends BaseAdapter implements ForumRLInterface {
 		} else {
 			viewHolder = (ViewHolder) convertView.getTag();
 		}
+		viewHolder.iv_head.setTag(position + "");
 		// Only the first row shows the search bar.
 		if (position == 0) {
 			viewHolder.Searchview_LinearLayout.setVisibility(View.VISIBLE);
 		} else {
 			viewHolder.Searchview_LinearLayout.setVisibility(View.GONE);
 		}
-		// The row is bound only when the poster is found in the local database through DbUtil.
+		// The head icon and name come from the poster found in the local database through DbUtil.
 		userVO = DbUtil.queryUserVOById(forumInfoVOs.get(position).getUserId());
 		if (userVO != null) {
 			ImageLoader.getInstance().displayImage(userVO.getHeadIcon(),
 					viewHolder.iv_head);
 			viewHolder.tv_name.setText(userVO.getNickName());
+		} else {
+			ImageLoader.getInstance().displayImage(null, viewHolder.iv_head);
+			viewHolder.tv_name.setText("");
+		}
 			viewHolder.tv_title.setText(forumInfoVOs.get(position).getTitle());
 			viewHolder.tv_content
 					.setText(forumInfoVOs.get(position).getContent());
@@ -272,6 +283,7 @@ public class LuntanAdapter extends BaseAdapter implements ForumRLInterface {
 			// pos is the row being bound, while the handler's own position comes from the button
 			// tag.
 			final int pos = position;
+			final ViewHolder holder = viewHolder;
 			viewHolder.ib_zan.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -281,7 +293,7 @@ public class LuntanAdapter extends BaseAdapter implements ForumRLInterface {
 					// The last argument to loadForumLC is 1 when liking and 0 when unliking. The
 					// result callbacks below are empty, so a failed request does not undo the
 					// change.
-					viewHolder = viewHolders.get(position);
+					viewHolder = holder;
 					loadForumRLPresenter = new LoadForumRLPresenter(context,
 							LuntanAdapter.this);
 					if (forumIsZans.get(pos).isZan()) {
@@ -306,15 +318,12 @@ public class LuntanAdapter extends BaseAdapter implements ForumRLInterface {
 			viewHolder.iv_comment.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					int position = Integer.parseInt(v.getTag().toString());
-					viewHolder = viewHolders.get(position);
 					Intent intent = new Intent(context, ForumInfoActivity.class);
 					intent.putExtra("isComment", true);
-					intent.putExtra("forumId", forumInfoVOs.get(position).getId());
+					intent.putExtra("forumId", forumInfoVOs.get(pos).getId());
 					context.startActivity(intent);
 				}
 			});
-		}
 		return convertView;
 	}
 
