@@ -31,6 +31,7 @@ import com.nordavex.ecommercee.viewinterface.ForumRLInterface;
 import com.nordavex.ecommercee.viewpresenter.LoadForumRLPresenter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
@@ -52,7 +53,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface
     private String forumId = null;
     /**
      * One flag per list position, true while the user has liked that post in this adapter. It is
-     * sized once, from the list given to the constructor.
+     * sized from the list given to the constructor, reset on clear and grown on append.
      */
     private boolean[] isZan;//用boolean[]数组记录用户是否已经点赞
 
@@ -79,6 +80,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface
         if (forumInfoVOs == null || forumInfoVOs.size() > 0)
         {
             forumInfoVOs = new ArrayList<ForumInfoVO>();
+            isZan = new boolean[0];
             notifyDataSetChanged();
         }
     }
@@ -109,6 +111,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface
                 forumInfoVOs.addAll(newlist);
                 e.printStackTrace();
             }
+            isZan = Arrays.copyOf(isZan, forumInfoVOs.size());
             notifyDataSetChanged();
         }
         else
@@ -183,14 +186,6 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface
             viewHolder.ib_zan = (ImageButton) convertView.findViewById(R.id.ib_zan);
             viewHolder.iv_comment = (ImageView) convertView.findViewById(R.id.iv_comment);
 
-            // The click handlers parse the row position back from these tags. They are set only
-            // when a row is inflated, not when a row is reused.
-            viewHolder.vv_media.setTag(position+"");
-            viewHolder.iv_head.setTag(position+"");
-            viewHolder.ib_zan.setTag(position+"");
-            viewHolder.iv_comment.setTag(position+"");
-            //..为点赞按钮赋以当前所在的Item的位置值，通过position值匹配该Item
-            //..用于获取Item的点赞信息
             viewHolders.add(viewHolder);
             //..并把该viewHolder绑定到当前convertView上
             convertView.setTag(viewHolder);
@@ -199,6 +194,15 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface
         {
             viewHolder = (ViewHolder) convertView.getTag();
         }
+        // The click handlers parse the row position back from these tags. They are set on every
+        // bind, so reused rows carry their current position.
+        viewHolder.vv_media.setTag(position+"");
+        viewHolder.iv_head.setTag(position+"");
+        viewHolder.ib_zan.setTag(position+"");
+        viewHolder.iv_comment.setTag(position+"");
+        //..为点赞按钮赋以当前所在的Item的位置值，通过position值匹配该Item
+        //..用于获取Item的点赞信息
+        final ViewHolder holder = viewHolder;
         // The search bar in the shared row layout is always hidden in this list.
         viewHolder.Searchview_LinearLayout.setVisibility(View.GONE);
         userVO = DbUtil.queryUserVOById(forumInfoVOs.get(position).getUserId());
@@ -245,6 +249,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface
         // Every row shows the same fixed time text.
         viewHolder.tv_time.setText("1小时前");
         viewHolder.tv_zan.setText("" + forumInfoVOs.get(position).getLikenum());
+        viewHolder.ib_zan.setImageResource(isZan[position] ? R.drawable.zan_red : R.drawable.zan);
         viewHolder.tv_comment.setText(forumInfoVOs.get(position).getCommentnum()+"");
 
         viewHolder.iv_head.setOnClickListener(new View.OnClickListener()
@@ -267,7 +272,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface
             {
                 int position = Integer.parseInt(view.getTag().toString());
 
-                SearchViewAdapter.this.viewHolder = viewHolders.get(position);
+                SearchViewAdapter.this.viewHolder = holder;
                 // Removing a like changes only the local count. Only liking sends a request, and
                 // the count is updated before any server reply.
                 if (isZan[position]) {
@@ -281,7 +286,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface
                     forumInfoVOs.get(position).setLikenum(forumInfoVOs.get(position).getLikenum() + 1);
                 }
 
-                // The holder used here is the one fetched from viewHolders for this position.
+                // The holder used here is the one bound to this row.
                 viewHolder.tv_zan.setText("" + forumInfoVOs.get(position).getLikenum());
                 // The flag flips after the count changes, and the icon then follows the new state.
                 isZan[position] = !isZan[position];
@@ -298,7 +303,7 @@ public class SearchViewAdapter extends BaseAdapter implements ForumRLInterface
             public void onClick(View view)
             {
                 int position = Integer.parseInt(view.getTag().toString());
-                SearchViewAdapter.this.viewHolder = viewHolders.get(position);
+                SearchViewAdapter.this.viewHolder = holder;
                 Intent intent = new Intent(context,ForumInfoActivity.class);
                 intent.putExtra("isComment", true);
                 intent.putExtra("forumId", forumInfoVOs.get(position).getId());
