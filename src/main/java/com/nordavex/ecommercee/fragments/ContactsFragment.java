@@ -174,6 +174,14 @@ public class ContactsFragment extends Fragment implements AdapterView.OnItemClic
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (contactsFragment == this) {
+            contactsFragment = null;
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // This is checked for null because nothing in this class assigns loadFollowPresenter.
