@@ -1,5 +1,6 @@
 package com.nordavex.ecommercee.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -108,6 +109,9 @@ public class FindFragment extends Fragment implements BaseSliderView.OnSliderCli
             bannerContainer.setVisibility(LinearLayout.VISIBLE);
             // Each refresh builds a new SliderLayout and removes the old one from the container,
             // so slides never pile up across loads.
+            if (sliderLayout != null) {
+                sliderLayout.stopAutoCycle();
+            }
             sliderLayout = new SliderLayout(getActivity());
             sliderLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             bannerContainer.removeAllViews();
@@ -139,7 +143,7 @@ public class FindFragment extends Fragment implements BaseSliderView.OnSliderCli
         super.onDestroy();
         if (sliderLayout != null) {
             // Only the most recently built slider is stopped, because earlier ones were already
-            // removed from the container.
+            // stopped when they were replaced.
             sliderLayout.stopAutoCycle();
         }
     }
@@ -163,7 +167,7 @@ public class FindFragment extends Fragment implements BaseSliderView.OnSliderCli
             }
         } else {
             // URLs ending in ".html" open inside FindWebActivity. Any other URL is offered to
-            // outside apps as video.
+            // outside apps as video, and the click does nothing if no app can play it.
             if (bannerUrl.endsWith(".html")) {
                 Intent intent = new Intent();
                 intent.putExtra("url", bannerUrl);
@@ -173,7 +177,10 @@ public class FindFragment extends Fragment implements BaseSliderView.OnSliderCli
                 Uri uri = Uri.parse(bannerUrl);
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setDataAndType(uri, "video/*");
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         }
     }
