@@ -90,6 +90,7 @@ public class LuntanFragment extends Fragment implements AdapterView.OnItemClickL
      */
     private void loadData(int currentPage) {
         if (!isLoading) {
+            isLoading = true;
             this.currentPage = currentPage;
             listView.setMode(PullToRefreshBase.Mode.BOTH);
             loadForumInfoPresenter = new LoadForumInfoPresenter(context, this);
@@ -104,6 +105,16 @@ public class LuntanFragment extends Fragment implements AdapterView.OnItemClickL
         // the presenter only exists once a refresh has been triggered
         if (loadForumInfoPresenter != null) {
             loadForumInfoPresenter.unbind();
+        }
+        // an unbound load never reports back, so the next view may load again
+        isLoading = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (luntanFragment == this) {
+            luntanFragment = null;
         }
     }
 
@@ -121,9 +132,11 @@ public class LuntanFragment extends Fragment implements AdapterView.OnItemClickL
     @Override
     public void onForumInfoLoadSuccess(ForumProtos.ForumDataPb forumDataPb) {
         finishLoading();
-        // The cache is cleared on every successful load, later pages included, so it ends up
-        // holding only the most recent page received.
-        DbUtil.deleteForumInfo();
+        // The cache is cleared and refilled only when page 1 loads, so it always holds the
+        // first page.
+        if (currentPage == 1) {
+            DbUtil.deleteForumInfo();
+        }
         List<ForumInfoVO> forumInfoVOs = new ArrayList<>();
         List<ForumProtos.ForumInfoPb> forumInfoPbs = forumDataPb.getForumInfoList();
         // An empty page leaves the cache empty. On page 1 the list is cleared too, and on later
@@ -141,7 +154,9 @@ public class LuntanFragment extends Fragment implements AdapterView.OnItemClickL
                 forumInfoVO.setLikenum(forumInfoPbs.get(i).getLikenum());
                 forumInfoVO.setCommentnum(forumInfoPbs.get(i).getCommentnum());
                 forumInfoVOs.add(forumInfoVO);
-                DbUtil.insertOrReplaceForumInfo(forumInfoVO);
+                if (currentPage == 1) {
+                    DbUtil.insertOrReplaceForumInfo(forumInfoVO);
+                }
             }
         }
         if (null==luntanAdapter) {
@@ -162,6 +177,9 @@ public class LuntanFragment extends Fragment implements AdapterView.OnItemClickL
     @Override
     public void onForumInfoLoadFailed() {
         finishLoading();
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     @Override
@@ -188,15 +206,13 @@ public class LuntanFragment extends Fragment implements AdapterView.OnItemClickL
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-        currentPage = 1;
-        loadData(currentPage);
+        loadData(1);
     }
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        // Advances before loading, so from page 2 this requests page 3.
-        currentPage++;
-        loadData(currentPage);
+        // From page 2 this requests page 3; the counter moves only when the load starts.
+        loadData(currentPage + 1);
     }
 
     private void finishLoading() {
