@@ -124,8 +124,8 @@ public class ChatSessionVO implements Parcelable, Comparable<ChatSessionVO> {
 
     /**
      * Read order must match writeToParcel exactly: id, sku, withUserId, circleId, type, isOnTop,
-     * isNewMessageNotify, messageUpdateTime, unreadNumber. Moving one read shifts every later
-     * value. headIcon is not part of the parcel.
+     * isNewMessageNotify, headIcon, messageUpdateTime, unreadNumber. Moving one read shifts every
+     * later value.
      */
     private ChatSessionVO(Parcel source) {
         id = source.readString();
@@ -133,8 +133,9 @@ public class ChatSessionVO implements Parcelable, Comparable<ChatSessionVO> {
         withUserId = source.readString();;
         circleId = source.readString();
         type = source.readInt();
-        isOnTop = source.readInt();
-        isNewMessageNotify = source.readInt();
+        isOnTop = (Integer) source.readValue(Integer.class.getClassLoader());
+        isNewMessageNotify = (Integer) source.readValue(Integer.class.getClassLoader());
+        headIcon = source.readString();
         messageUpdateTime = source.readLong();
         unreadNumber = source.readInt();
     }
@@ -169,8 +170,9 @@ public class ChatSessionVO implements Parcelable, Comparable<ChatSessionVO> {
         dest.writeString(withUserId);
         dest.writeString(circleId);
         dest.writeInt(type);
-        dest.writeInt(isOnTop);
-        dest.writeInt(isNewMessageNotify);
+        dest.writeValue(isOnTop);
+        dest.writeValue(isNewMessageNotify);
+        dest.writeString(headIcon);
         dest.writeLong(messageUpdateTime);
         dest.writeInt(unreadNumber);
     }
