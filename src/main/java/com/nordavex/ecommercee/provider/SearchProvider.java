@@ -106,6 +106,8 @@ public class SearchProvider extends ContentProvider
         switch (sURIMatcher.match(uri)) {
             case SEARCH_SUGGEST:
                 return SearchManager.SUGGEST_MIME_TYPE;
+            case SEARCH:
+                return DEFINITION_MIME_TYPE;
             default:
                 throw new IllegalArgumentException("Unknown URL " + uri);
         }
