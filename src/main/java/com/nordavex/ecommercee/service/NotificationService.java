@@ -233,9 +233,8 @@ public class NotificationService extends Service implements ICallback {
                         boolean reconnected = userSession.reconnect();
                         if (!reconnected && loginHandler != null) {
                             // What 34 is the code most binders post when reconnect fails.
-                            // registerCompany posts 103, and joinProduction and modifyPassword
-                            // post 100, so the screen for each handles those codes as lost
-                            // connection as well.
+                            // registerCompany posts 103, and modifyPassword posts 100, so the
+                            // screen for each handles those codes as lost connection as well.
                             loginHandler.sendMessage(loginHandler.obtainMessage(34, 0, 0, null));
                             return;
                         }
@@ -672,7 +671,7 @@ public class NotificationService extends Service implements ICallback {
                                 .setSignature(userVo.getSignature() == null ? "" : userVo.getSignature())
                                 .setHeadIcon(userVo.getHeadIcon() == null ? "" : userVo.getHeadIcon())
                                 .setFiles(userVo.getFile() == null ? ByteString.EMPTY : ByteString.copyFrom(userVo.getFile()));
-                        if (!Utils.isEmpty(userVo.getHeadIcon())) {
+                        if (!Utils.isEmpty(userVo.getIdCardZheng()) && !Utils.isEmpty(userVo.getIdCardFan())) {
                             File idCardFront = new File(userVo.getIdCardZheng());
                             File idCardBack = new File(userVo.getIdCardFan());
                             // The two sides are attached together or not at all. If either file is
@@ -683,6 +682,7 @@ public class NotificationService extends Service implements ICallback {
                                 byte[] bytes = new byte[fileInputStream.available()];
                                 fileInputStream.read(bytes);
                                 builder.setIdCartFront(idCardFront.getAbsolutePath()).setIdCartFrontFiles(ByteString.copyFrom(bytes));
+                                fileInputStream.close();
                                 fileInputStream = new FileInputStream(idCardBack);
                                 bytes = new byte[fileInputStream.available()];
                                 fileInputStream.read(bytes);
@@ -1060,7 +1060,7 @@ public class NotificationService extends Service implements ICallback {
                             .setCircleId(circleId)
                             .setUserId(userId)
                             .build();
-                    userSession.sendObject((byte) -49, recruitmentResumeListPb.toByteArray());
+                    userSession.sendObject((byte) 122, recruitmentResumeListPb.toByteArray());
                 }
             });
         }
@@ -1128,7 +1128,7 @@ public class NotificationService extends Service implements ICallback {
         }
 
         /**
-         * 发送空的简历列表请求，参数未使用
+         * 发送简历列表请求
          */
         public void reciveResume(PaginationProtos.PaginationPb paginationPb, final String circleId, final String userId) throws Exception {
             executorService.execute(new Runnable() {
@@ -1144,6 +1144,9 @@ public class NotificationService extends Service implements ICallback {
                         }
                     }
                     RecruitmentProtos.RecruitmentResumeListPb recruitmentResumeListPb = RecruitmentProtos.RecruitmentResumeListPb.newBuilder()
+                            .setPaginationPb(paginationPb)
+                            .setCircleId(circleId)
+                            .setUserId(userId)
                             .build();
                     userSession.sendObject((byte) -16, recruitmentResumeListPb.toByteArray());
                 }
@@ -1515,7 +1518,7 @@ public class NotificationService extends Service implements ICallback {
                     }
                     ActivitiesProtos.ActivitiesPb activitiesPb = ActivitiesProtos.ActivitiesPb.newBuilder()
                             .setId(activitiesVO.getId())
-                            .setUserId(activitiesVO.getCircleId())
+                            .setUserId(CircleApp.getInstance().getLoginUser().getId())
                             .setCircleId(userSession.getCircleId())
                             .setContent(activitiesVO.getContent())
                             .setTitle(activitiesVO.getTitle())
@@ -1652,7 +1655,7 @@ public class NotificationService extends Service implements ICallback {
         }
 
         /**
-         * A failed reconnect here posts 100, not 34. The join request is command -52 with selected
+         * A failed reconnect here posts 34. The join request is command -52 with selected
          * fixed at 0. onJoinProductionTaskSuccess (-53) and its failure callback (-54) post with
          * no payload.
          */
@@ -1664,7 +1667,7 @@ public class NotificationService extends Service implements ICallback {
                         boolean reconnected = userSession.reconnect();
                         if (!reconnected) {
                             if (activitiesHandler != null) {
-                                activitiesHandler.sendMessage(activitiesHandler.obtainMessage(100, 0, 0, null));
+                                activitiesHandler.sendMessage(activitiesHandler.obtainMessage(34, 0, 0, null));
                             }
                             return;
                         }
