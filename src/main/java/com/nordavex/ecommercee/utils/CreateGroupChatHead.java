@@ -102,6 +102,8 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
                 //当只有三张图片时候唯一不同就是在底部第一张图片要进行居中
                 //然后剩余两张在第二行
                 scaleWidth = (w - 3 * distance) / 2;
+                startLeft1 = (w - scaleWidth) / 2;
+                startTop1 = distance;
                 float startTop = startTop1 + scaleWidth + distance;
                 float startLeft = (w - 2 * scaleWidth - distance) / 2;
                 for (int i = 0; i < bitmaps.size(); i++) {
@@ -117,11 +119,12 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
             }
             break;
             case 4: {
-                // Two-by-two grid: a 120px background gives 60px tiles. Only startTop1 is reset,
-                // so the left column's x is the carried-over startLeft1.
+                // Two-by-two grid: a 120px background gives 60px tiles. Both offsets are reset,
+                // so the left column starts at x 0.
                 scaleWidth = w / 2;
                 float startTop = scaleWidth;
                 startTop1 = 0;
+                startLeft1 = 0;
                 for (int i = 0; i < bitmaps.size(); i++) {
                     Bitmap bit = bitmaps.get(i);
                     bit = zoomBitmap(bit, scaleWidth, scaleWidth);
@@ -218,10 +221,11 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
             }
             break;
             case 9: {
-                // Full three-by-three grid. startLeft1 is not reset here, so the first row is
-                // shifted by any value a previous layout stored.
+                // Full three-by-three grid. startLeft1 is reset here, so the first row starts at
+                // x 0.
                 scaleWidth = w / 3;
                 startTop1 = 0;
+                startLeft1 = 0;
                 float startTop = scaleWidth;
                 float thirdRowTop = scaleWidth * 2;
                 for (int i = 0; i < bitmaps.size(); i++) {
@@ -269,16 +273,24 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
         cv.restore();
         // lazyList is joined to the file name without a separator, so it has to end with one.
         // Write errors are only printed; the bitmap is still shown and returned.
+        FileOutputStream fo = null;
         try {
             String lazyList = CircleApp.getInstance().lazyList;
             String path = lazyList + chatGroupId + ".png";
             File file = new File(path);
-            FileOutputStream fo = new FileOutputStream(file);
+            fo = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fo);
             fo.flush();
-            fo.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (fo != null) {
+                try {
+                    fo.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // This touches the view, so it has to run on the thread that owns headIconImage.
         headIconImage.setImageBitmap(bitmap);
