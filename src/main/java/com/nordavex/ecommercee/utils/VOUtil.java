@@ -386,6 +386,8 @@ public class VOUtil {
 	            messageVO.setLength(duration/1000);
 	        }catch (IOException e){
 	            e.printStackTrace();
+	        }finally {
+	            mediaPlayer.release();
 	        }
 		} else {
 			messageVO.setLength(0);
@@ -499,7 +501,7 @@ public class VOUtil {
 		.setType(messageVO.getType())
 		.setCircleId("00001")
 		.setChatSessionId(chatSessionVO.getId())
-		.setSendTime(new Date().getTime()).setLength(messageVO.getLength())
+		.setSendTime(new Date().getTime()).setLength(null != messageVO.getLength() ? messageVO.getLength() : 0)
 		.setSku(null == messageVO.getSku() ? "" : messageVO.getSku());
 		if (null != chatGroupVO) {
 			chatMessageBuilder.setChatGroupId(chatGroupVO.getId());
