@@ -121,9 +121,9 @@ public final class L {
     		try
     		{
 	    		// pArgs is null only when a caller passes an explicit null array. Plain varargs
-	    		// give an empty array, so a message containing '%' still goes through
+	    		// give an empty array; in both cases the message is logged as is, without
 	    		// String.format.
-	    		if (pArgs == null)
+	    		if (pArgs == null || pArgs.length == 0)
 	    		{
 	    			msg.append(pMsg.toString());
 	    		}
