@@ -47,6 +47,9 @@ public class CallBackPresenter extends BasePresenter {
                 // The cast holds only while "circle.callback" resolves to NotificationService's
                 // CallBackBinder.
                 callBinder = (NotificationService.CallBackBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 callBinder.setResultHandler(resultHandler);
             }
 
