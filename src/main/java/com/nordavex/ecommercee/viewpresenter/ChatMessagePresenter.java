@@ -46,6 +46,9 @@ public class ChatMessagePresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 chatMessageBinder = (NotificationService.ChatMessageBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 // The handler must be registered before the replayed load so its results reach
                 // this presenter.
                 chatMessageBinder.setResultHandler(resultHandler);
