@@ -89,6 +89,9 @@ public class LoadDiscoverDetailPresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 activitiesBinder = (NotificationService.ActivitiesBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 // The handler is registered before any replay so the results of those requests are
                 // delivered.
                 activitiesBinder.setResultHandler(resultHandler);
