@@ -44,6 +44,7 @@ public class LoadDiscoverPresenter extends BasePresenter {
 			@Override
 			public void onServiceConnected(ComponentName name, IBinder service) {
 				activitiesBinder = (NotificationService.ActivitiesBinder) service;
+				if (resultHandler == null) initResultHandle();
 				// The handler is handed over before the queued load runs, so its reply reaches
 				// this presenter.
 				activitiesBinder.setResultHandler(resultHandler);
@@ -66,12 +67,12 @@ public class LoadDiscoverPresenter extends BasePresenter {
 				case 111:
 					try {
 						byte[] resultBytes = (byte[]) msg.obj;
-						// A parse failure is only logged, and neither the success nor the fail
-						// callback runs.
+						// A parse failure is logged and reported through the fail callback.
 						DiscoversProtos.DiscoversPb discoversPb = DiscoversProtos.DiscoversPb.parseFrom(resultBytes);
 						discoverLoadInterface.OnDiscoveryLoadSuccess(discoversPb);
 					} catch (InvalidProtocolBufferException e) {
 						e.printStackTrace();
+						discoverLoadInterface.OnDiscoveryLoadFail();
 					}
 					break;
 				case 112:
