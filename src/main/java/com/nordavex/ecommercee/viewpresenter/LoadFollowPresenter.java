@@ -56,6 +56,9 @@ public class LoadFollowPresenter extends BasePresenter {
 			@Override
 			public void onServiceConnected(ComponentName name, IBinder service) {
 				loginBinder = (NotificationService.LoginBinder) service;
+				if (resultHandler == null) {
+					initResultHandle();
+				}
 				loginBinder.setResultHandler(resultHandler);
 				// On connect the follow list is reloaded before a queued follow is sent.
 				if (loadFollowsAfterBind) {
