@@ -17,6 +17,7 @@ public class LoadRecruitmentPresenter extends BasePresenter {
     private RecruitmentLoadInterface recruitmentLoadInterface;
     private boolean loadAfterBind=false,sendResumeAfterBind=false,loadSentResumeAfterBind=false;
     private String recruitmentId;
+    private String resumeIdToSend="",recruitmentIdToSend="";
 
     public LoadRecruitmentPresenter(Context mContext) {
         init(mContext, "circle.activities");
@@ -29,6 +30,9 @@ public class LoadRecruitmentPresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName componentName, IBinder b) {
                 activitiesBinder= (NotificationService.ActivitiesBinder) b;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 activitiesBinder.setResultHandler(resultHandler);
                 if(loadAfterBind){
                     loadAfterBind=false;
@@ -36,7 +40,7 @@ public class LoadRecruitmentPresenter extends BasePresenter {
                 }
                 if(sendResumeAfterBind){
                     sendResumeAfterBind=false;
-                    sendResume();
+                    sendResume(resumeIdToSend,recruitmentIdToSend);
                 }
                 if(loadSentResumeAfterBind){
                     loadSentResumeAfterBind=false;
@@ -99,6 +103,8 @@ public class LoadRecruitmentPresenter extends BasePresenter {
 
     public void sendResume() {
         if (activitiesBinder==null){
+            resumeIdToSend="";
+            recruitmentIdToSend="";
             sendResumeAfterBind=true;
         }else {
             activitiesBinder.sendResume("","");
@@ -107,6 +113,8 @@ public class LoadRecruitmentPresenter extends BasePresenter {
 
     public void sendResume(String recruitmentResumeId,String recruitmentId) {
         if (activitiesBinder==null){
+            resumeIdToSend=recruitmentResumeId;
+            recruitmentIdToSend=recruitmentId;
             sendResumeAfterBind=true;
         }else {
             activitiesBinder.sendResume(recruitmentResumeId,recruitmentId);
