@@ -40,6 +40,9 @@ public class LoadResumePresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName componentName, IBinder b) {
                 activitiesBinder= (NotificationService.ActivitiesBinder) b;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 activitiesBinder.setResultHandler(resultHandler);
                 if (loadAfterMark){
                     loadAfterMark=false;
@@ -78,6 +81,7 @@ public class LoadResumePresenter extends BasePresenter {
                             resumeLoadInterface.onResumeLoad(recruitmentResumePb);
                         } catch (InvalidProtocolBufferException e) {
                             e.printStackTrace();
+                            resumeLoadInterface.onResumeLoadFailed();
                         }
                         break;
                     case 126:
@@ -87,6 +91,7 @@ public class LoadResumePresenter extends BasePresenter {
                             resumeLoadInterface.onResumeLoad(recruitmentResumePb);
                         } catch (InvalidProtocolBufferException e) {
                             e.printStackTrace();
+                            resumeLoadInterface.onResumeLoadFailed();
                         }
                         break;
                     case 127:
@@ -110,6 +115,7 @@ public class LoadResumePresenter extends BasePresenter {
                 activitiesBinder.createResume(recruitmentVO,recruitmentWorkedVO,recruitmentEduVO,skillsVO,projectVO);
             } catch (Exception e) {
                 e.printStackTrace();
+                resumeLoadInterface.onResumeLoadFailed();
             }
         }
     }
