@@ -51,6 +51,9 @@ public class LoginPresenter extends BasePresenter {
 			@Override
 			public void onServiceConnected(ComponentName componentName, IBinder b) {
 				loginBinder= (NotificationService.LoginBinder) b;
+				if (resultHandler == null) {
+					initResultHandle();
+				}
 				loginBinder.setResultHandler(resultHandler);
 				if (loginMark){
 					login(username,password);
@@ -168,10 +171,11 @@ public class LoginPresenter extends BasePresenter {
 							try {
 								userPb2 = UserProtos.UserPb.parseFrom(b);
 								saveContacts(userPb2);
+								loginInterface.OnFriendsLoadSuccess();
 							} catch (InvalidProtocolBufferException e) {
 								e.printStackTrace();
+								loginInterface.OnFriendsLoadFail();
 							}
-							 loginInterface.OnFriendsLoadSuccess();
 							break;
 						case 51:
 							loginInterface.OnFriendsLoadFail();
