@@ -38,6 +38,9 @@ public class UserPropertiesPresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
                 personalPropertiesBinder = (NotificationService.PersonalPropertiesBinder) iBinder;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 // The handler is registered before any queued request is replayed, so replies to
                 // those requests have somewhere to go.
                 personalPropertiesBinder.setPropertiesBinder(resultHandler);
