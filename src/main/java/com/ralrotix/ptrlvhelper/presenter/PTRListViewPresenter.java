@@ -98,7 +98,7 @@ public class PTRListViewPresenter implements PullToRefreshBase.OnRefreshListener
 
     @Override
     public void onPullDownToRefresh(PullToRefreshBase refreshView) {
-        hideProgress();
+        start();
     }
 
     @Override
