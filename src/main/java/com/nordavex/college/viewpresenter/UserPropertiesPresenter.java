@@ -37,6 +37,9 @@ public class UserPropertiesPresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 personalPropertiesBinder = (NotificationService.PersonalPropertiesBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 personalPropertiesBinder.setPropertiesBinder(resultHandler);
                 if (updateUserProperties) {
                     updateUserProperties = false;
