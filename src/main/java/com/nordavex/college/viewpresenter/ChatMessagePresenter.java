@@ -41,6 +41,9 @@ public class ChatMessagePresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 chatMessageBinder = (NotificationService.ChatMessageBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 chatMessageBinder.setResultHandler(resultHandler);
                 // Replays a loadMessage that was asked for before bind. The flag is cleared first,
                 // so loadMessage now finds the binder and calls it directly, exactly once.
