@@ -273,6 +273,8 @@ public class ChatMsgViewAdapter extends BaseAdapter {
                     holder.webView.getSettings().setJavaScriptEnabled(true);
                     holder.webView.getSettings().setDomStorageEnabled(true);
                     holder.webView.loadData(messageVO.getMessage(), "text/html", null);
+                } else {
+                    holder.webView.loadData("", "text/html", null);
                 }
                 holder.webView.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
@@ -303,6 +305,10 @@ public class ChatMsgViewAdapter extends BaseAdapter {
                     onChatAction.onAction(3, v, String.valueOf(v.getTag()));
                 }
             });
+        } else if (holder.headIcon != null) {
+            ImageLoader.getInstance().cancelDisplayTask(holder.headIcon);
+            holder.headIcon.setImageResource(R.drawable.ic_head);
+            holder.headIcon.setOnClickListener(null);
         }
         //设置消息显示时间
         if (position == 0) {
@@ -325,6 +331,8 @@ public class ChatMsgViewAdapter extends BaseAdapter {
             if (userVO != null && holder.userName != null) {
                 holder.userName.setText(userVO.getNickName());
                 holder.userName.setVisibility(View.VISIBLE);
+            } else if (holder.userName != null) {
+                holder.userName.setText("");
             }
         } else {
             if (holder.userName != null) {
