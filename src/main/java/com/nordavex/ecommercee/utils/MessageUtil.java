@@ -146,7 +146,9 @@ public class MessageUtil {
             }
             // 更新会话
             ChatSessionVO chatSessionVO = DbUtil.queryChatSessionById(chatMessagePb.getChatSessionId());
-            // The session must already be stored, since the result is used without a null check.
+            if (chatSessionVO == null) {
+                return;
+            }
             chatSessionVO.setUnreadNumber(0);
             // Uses the device clock, unlike saveMessageInDb, which uses the message's send time.
             chatSessionVO.setMessageUpdateTime(new Date().getTime());
