@@ -103,6 +103,13 @@ public class ForumCommentActivity extends BaseActivity implements AdapterView.On
 	        dialog.getWindow().setLayout(dm.widthPixels, dialog.getWindow().getAttributes().height);
 			dialog.show();
 			break;
+		case R.id.btn_report:
+			showToast("举报成功！");
+			dialog.dismiss();
+			break;
+		case R.id.btn_cancel:
+			dialog.dismiss();
+			break;
 		default:
 			break;
 		}
@@ -117,13 +124,14 @@ public class ForumCommentActivity extends BaseActivity implements AdapterView.On
 	private void ishideMenu(){
 		et_sendmessage.requestFocus();
 		// 延时弹出输入法
-		Timer timer = new Timer();
+		final Timer timer = new Timer();
 		timer.schedule(new TimerTask() {
 			@Override
 			public void run() {
 				InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 				imm.showSoftInput(et_sendmessage, 2);
 				imm.toggleSoftInput(2, 1);
+				timer.cancel();
 			}
 		}, 300);
 	}
