@@ -352,7 +352,7 @@ public class Recruitment_star extends BaseActivity implements ResumeLoadInterfac
                     if (StringUtils.isNotEmpty(recruitmentEduVO.get(i).getStudyTimeEnd())){
                         itemModel.setFirstText(formatDate3(recruitmentEduVO.get(i).getStudyTimeEnd())+"年毕业");
                     }else {
-                        itemModel.setFirstText(recruitmentEduVO.get(i).getStudyTimeEnd()+"年毕业");
+                        itemModel.setFirstText("毕业时间未填写");
                     }
 
                     itemModel.setSecondText(recruitmentEduVO.get(i).getGraduationSchool());
@@ -372,7 +372,7 @@ public class Recruitment_star extends BaseActivity implements ResumeLoadInterfac
                     if (StringUtils.isNotEmpty(recruitmentEduVO.get(i).getStudyTimeEnd())){
                         itemModel.setFirstText(formatDate3(recruitmentEduVO.get(i).getStudyTimeEnd())+"年毕业");
                     }else {
-                        itemModel.setFirstText(recruitmentEduVO.get(i).getStudyTimeEnd()+"年毕业");
+                        itemModel.setFirstText("毕业时间未填写");
                     }
 
                     itemModel.setSecondText(recruitmentEduVO.get(i).getGraduationSchool());
@@ -907,7 +907,8 @@ public class Recruitment_star extends BaseActivity implements ResumeLoadInterfac
 
     @Override
     public void onResumeLoadFailed() {
-
+        initData();
+        initListview();
     }
 
     @Override
