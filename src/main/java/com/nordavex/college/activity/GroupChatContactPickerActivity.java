@@ -196,6 +196,12 @@ public class GroupChatContactPickerActivity extends BaseActivity {
 				Toast.makeText(GroupChatContactPickerActivity.this,
 						"您必须选择好友才能发起聊天", Toast.LENGTH_SHORT).show();
 			} else if (groupMembers.size() == 2) {
+				if (newMembers.isEmpty()) {
+					chatSessionVO = DbUtil.queryChatSessionById(getIntent().getStringExtra("chatSessionId"));
+					enterChatActivityWithGroup();
+					finish();
+					break;
+				}
 				// 2个人群聊退化成个人聊天
 				UserVO chatWith;
 				// After the rebuild, index 0 is the current user, so the partner is normally index
