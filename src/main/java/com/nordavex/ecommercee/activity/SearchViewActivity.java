@@ -268,9 +268,11 @@ public class SearchViewActivity extends Activity implements PullToRefreshBase.On
 				forumInfoVOs.add(vo);
 			}
 		}
-		// An empty result only shows a toast and leaves the previous results on screen. The wait
+		// An empty result clears the previous results and shows a toast. The wait
 		// dialog is closed in both cases.
 		if (forumInfoVOs.size()==0){
+			adapter = null;
+			luntan_list.setAdapter(null);
 			Toast.makeText(this, "查询无结果！", Toast.LENGTH_SHORT).show();
 		}else {
 			adapter = new SearchViewAdapter(this, forumInfoVOs);
