@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.nordavex.ecommercee.fragments.ChatFragment;
 import com.nordavex.ecommercee.fragments.ContactsFragment;
@@ -83,6 +84,17 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
                 break;
         }
         return fragment;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof FindFragment) {
+            findFragment = (FindFragment) item;
+        } else if (item instanceof ChatFragment) {
+            chatFragment = (ChatFragment) item;
+        }
+        return item;
     }
 
     /**
