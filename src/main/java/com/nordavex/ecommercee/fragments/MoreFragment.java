@@ -74,6 +74,14 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
 		update();
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (fragment == this) {
+			fragment = null;
+		}
+	}
+
 	private void initView() {
 		tv_name = (TextView) view.findViewById(R.id.tv_name);
 		tv_account = (TextView) view.findViewById(R.id.tv_account);
