@@ -48,6 +48,9 @@ public class CallBackPresenter extends BasePresenter {
                 // The cast assumes the service at "circle.callback" returns a CallBackBinder; any
                 // other binder throws ClassCastException here.
                 callBinder = (NotificationService.CallBackBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 callBinder.setResultHandler(resultHandler);
             }
 
