@@ -14,7 +14,8 @@ public class GreenDaoPresenter {
 
     public GreenDaoPresenter(Context mContext, String databaseName) {
         this.databaseName = databaseName;
-        SPUtil.saveString(current_database_file_name, databaseName);
+        if (databaseName != null && !databaseName.isEmpty())
+            SPUtil.saveString(current_database_file_name, databaseName);
         daoSession = getDaoSession(mContext);
     }
 
