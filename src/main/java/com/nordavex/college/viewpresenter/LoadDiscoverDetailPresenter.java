@@ -53,6 +53,9 @@ public class LoadDiscoverDetailPresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 activitiesBinder = (NotificationService.ActivitiesBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 activitiesBinder.setResultHandler(resultHandler);
                 // Replays run in this order: detail, vote, production, recruitment. The detail
                 // replay always uses sortType 1 and page 1, because only discoverId is kept from
