@@ -32,9 +32,9 @@ public class LoadForumInfoPresenter extends BasePresenter {
 	private boolean sendAfterBind = false;
 	//记录参数
 	private int page,type;
+	private ForumInfoVO loadForumInfoVO;
 	/**
-	 * Shared by loadForumInfo and sendForumInfo. If both are queued before connect, both replays
-	 * use the info from whichever call came last.
+	 * Held for sendForumInfo, so a queued send is replayed with the info from its last call.
 	 */
 	private ForumInfoVO updateForumInfo;
 	private List<ForumPostImageBean> updateImageBeans;
@@ -52,11 +52,14 @@ public class LoadForumInfoPresenter extends BasePresenter {
 			@Override
 			public void onServiceConnected(ComponentName name, IBinder service) {
 				activitiesBinder = (NotificationService.ActivitiesBinder) service;
+				if (resultHandler == null) {
+					initResultHandle();
+				}
 				activitiesBinder.setResultHandler(resultHandler);
 				// A queued load is replayed before a queued send.
 				if (loadAfterBind){
 					loadAfterBind = false;
-					loadForumInfo(page,type,updateForumInfo);
+					loadForumInfo(page,type,loadForumInfoVO);
 				}
 				if (sendAfterBind){
 					sendAfterBind = false;
@@ -114,14 +117,14 @@ public class LoadForumInfoPresenter extends BasePresenter {
 		if (activitiesBinder == null) {
 			sendAfterBind = true;
 		}else {
-			// Any exception while building or sending is only logged, and no failure callback
-			// reaches the interface.
+			// Any exception while building or sending is logged and reported as a failed send.
 			try {
 				ForumProtos.ForumInfoPb forumInfoPb = VOUtil
 						.buildForumInfoPb(updateForumInfo, updateImageBeans, updateVideoBean);
 				activitiesBinder.sendForumInfo(forumInfoPb);
 			} catch (Exception e) {
 				e.printStackTrace();
+				forumInfoLoadInterface.onForumInfoAddFailed();
 			}
 		}
 	}
@@ -132,11 +135,11 @@ public class LoadForumInfoPresenter extends BasePresenter {
 	public void loadForumInfo(int page,int type,ForumInfoVO info){
 		this.page = page;
 		this.type = type;
-		this.updateForumInfo = info;
+		this.loadForumInfoVO = info;
 		if (activitiesBinder == null) {
 			loadAfterBind = true;
 		}else {
-			activitiesBinder.loadForumInfo(page, type, updateForumInfo);
+			activitiesBinder.loadForumInfo(page, type, loadForumInfoVO);
 		}
 	}
 }
