@@ -75,7 +75,6 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
         @Override
         public void onServiceDisconnected(ComponentName name) {
             activitiesBinder = null;
-            resultHandler = null;
         }
     };
 
