@@ -45,7 +45,6 @@ public class VoteActivity extends BaseActivity {
         @Override
         public void onServiceDisconnected(ComponentName name) {
             activitiesBinder = null;
-            resultHandler = null;
         }
     };
 
