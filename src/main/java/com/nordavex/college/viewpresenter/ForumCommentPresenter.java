@@ -37,6 +37,9 @@ public class ForumCommentPresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 activitiesBinder = (NotificationService.ActivitiesBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 activitiesBinder.setResultHandler(resultHandler);
 
                 // Replays a comment submitted before the service connected, using the last stored
