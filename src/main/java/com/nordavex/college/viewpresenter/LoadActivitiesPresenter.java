@@ -38,6 +38,9 @@ public class LoadActivitiesPresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 activitiesBinder = (NotificationService.ActivitiesBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 activitiesBinder.setResultHandler(resultHandler);
                 // Both pending loads are independent and may replay together, created first, then
                 // joined.
