@@ -42,6 +42,9 @@ public class LoadRecruitmentPresenter extends BasePresenter{
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 activitiesBinder = (NotificationService.ActivitiesBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 activitiesBinder.setResultHandler(resultHandler);
 
                 // replay requests made before the service was bound
