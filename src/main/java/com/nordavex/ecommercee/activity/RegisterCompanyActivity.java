@@ -230,7 +230,6 @@ public class RegisterCompanyActivity extends BaseActivity {
 
 		@Override
 		public void onServiceDisconnected(ComponentName name) {
-			resultHandler = null;
 			loginBinder = null;
 		}
 
