@@ -40,6 +40,9 @@ public class ForumCommentPresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 activitiesBinder = (NotificationService.ActivitiesBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 activitiesBinder.setResultHandler(resultHandler);
                 // Replays the pending comment once. The flag is cleared first, and the binder is
                 // now non-null, so forumComment sends instead of re-queuing.
