@@ -37,6 +37,9 @@ public class LoadActivitiesPresenter extends BasePresenter {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 activitiesBinder = (NotificationService.ActivitiesBinder) service;
+                if (resultHandler == null) {
+                    initResultHandle();
+                }
                 activitiesBinder.setResultHandler(resultHandler);
                 if (loadCreatedActivitiesAfterBind) {
                     loadCreatedActivitiesAfterBind = false;
