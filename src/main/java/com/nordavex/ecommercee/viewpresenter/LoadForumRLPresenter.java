@@ -48,6 +48,9 @@ public class LoadForumRLPresenter extends BasePresenter {
 			@Override
 			public void onServiceConnected(ComponentName name, IBinder service) {
 				activitiesBinder = (NotificationService.ActivitiesBinder) service;
+				if (resultHandler == null) {
+					initResultHandle();
+				}
 				activitiesBinder.setResultHandler(resultHandler);
 				// The report replay runs before the like replay.
 				if (loadReportBind){
