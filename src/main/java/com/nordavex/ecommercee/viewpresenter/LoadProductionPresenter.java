@@ -42,6 +42,9 @@ public class LoadProductionPresenter extends BasePresenter {
 			@Override
 			public void onServiceConnected(ComponentName name, IBinder service) {
 				activitiesBinder = (NotificationService.ActivitiesBinder) service;
+				if (resultHandler == null) {
+					initResultHandle();
+				}
 				activitiesBinder.setResultHandler(resultHandler);
 				// Replays always ask for page 1, whatever page was requested while unbound. For
 				// example, loadTask(3) before connect becomes loadProductionTasks(1). My tasks are
