@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.widget.ListView;
 
 import cn.bingoogolapple.badgeview.BGABadgeRadioButton;
 
 import com.nordavex.circle.protobuf.ChatSessionProtos.ChatMessagePb;
 import com.nordavex.college.ChatTestSupport;
 import com.nordavex.college.R;
+import com.nordavex.college.application.CircleApp;
 import com.nordavex.college.persistence.ChatSessionVO;
 import com.nordavex.college.utils.DbUtil;
 
@@ -28,6 +31,7 @@ public class J25ReceiveMessageTest extends ChatTestSupport {
 	public void bobsMessageArrivesForAnn() throws Exception {
 		registerUser("13800002501", "pw", "Ann");
 		registerUser("13800002502", "pw", "Bob");
+		registerUser("13800002503", "pw", "Cid");
 		MainActivity main = login("13800002501", "pw", "Bob");
 
 		server.request(28, ChatMessagePb.newBuilder().setUserId(user("Bob").getId())
@@ -44,5 +48,22 @@ public class J25ReceiveMessageTest extends ChatTestSupport {
 				.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification notification = shadowOf(manager).getNotification(0);
 		assertEquals("hi Ann", notification.tickerText);
+
+		// Cid writes while Ann has their new, still empty chat open: the chat shows his message.
+		main.findViewById(R.id.contacts_tab).performClick();
+		idle(500);
+		ListView contacts = J39ContactsTest.contacts();
+		contacts.performItemClick(null, J39ContactsTest.position(contacts, "Cid"), 0);
+		UserProfileActivity profile = open(UserProfileActivity.class, nextStarted());
+		waitFor(() -> user("Cid").getChatSessionId() != null);
+		clickText(profile.getWindow().getDecorView(), "发消息");
+		Intent next = nextStarted();
+		ChatActivity chat = open(ChatActivity.class, next);
+		assertEquals(0, chat.mAdapter.getCount());
+		sendAs(user("Cid").getId(), CircleApp.getInstance().getLoginUser().getId(), "hi from Cid",
+				System.currentTimeMillis());
+		waitFor(() -> DbUtil.qMessageVOWithChatSessionVOId(next.getStringExtra("chatSessionId")).size() == 1);
+		idle(500);
+		assertEquals(1, chat.mAdapter.getCount());
 	}
 }
