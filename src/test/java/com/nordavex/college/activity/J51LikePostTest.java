@@ -44,6 +44,15 @@ public class J51LikePostTest extends DiscoverForumTestSupport {
 		assertEquals("1", likes(list));
 		refresh(list);
 		assertEquals("0", likes(list));
+
+		// with two posts, the heart of a row view first built for the second post likes that post and shows it
+		publishAs("Ann", "Exam week", "Who has the notes?");
+		refresh(list);
+		assertEquals(2, rows(list).getCount());
+		View second = rows(list).getView(1, null, list.getRefreshableView());
+		tapHeart(second);
+		assertEquals("1", ((TextView) second.findViewById(R.id.tv_zan)).getText().toString());
+		assertEquals("0", likes(list));
 	}
 
 	@Test
@@ -73,8 +82,12 @@ public class J51LikePostTest extends DiscoverForumTestSupport {
 
 	/** Taps the heart and waits until its request reached the server (the service sends from a pool). */
 	private static void tapHeart(ListView list) throws Exception {
+		tapHeart(row(list));
+	}
+
+	private static void tapHeart(View row) throws Exception {
 		int sent = server.handled(-106);
-		row(list).findViewById(R.id.ib_zan).performClick();
+		row.findViewById(R.id.ib_zan).performClick();
 		waitFor(() -> server.handled(-106) > sent);
 	}
 
