@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
@@ -40,5 +41,26 @@ public class J57MyPostsTest extends DiscoverForumTestSupport {
 		ForumInfoActivity post = open(ForumInfoActivity.class, open);
 		TextView title = (TextView) post.findViewById(R.id.tv_title);
 		waitFor(() -> "Sports day".equals(title.getText().toString()));
+	}
+
+	@Test
+	public void pullingUpAddsTheNextPageBelowTheFirst() throws Exception {
+		registerUser("13800000573", "pw573", "Cat");
+		logIn("13800000573", "pw573"); // one main screen a class: open the list directly
+		for (int i = 1; i <= 11; i++) {
+			publishAs("Cat", "Post " + i, "Text " + i);
+		}
+		MyForumInfoActivity mine = open(MyForumInfoActivity.class, new Intent());
+		PullToRefreshListView list = (PullToRefreshListView) mine.findViewById(R.id.my_forum_list);
+		waitFor(() -> list.getRefreshableView().getAdapter() != null && rows(list).getCount() == 10);
+
+		BaseAdapter firstPage = rows(list);
+		mine.onPullUpToRefresh(list); // as the list calls it at the end of a pull up
+		waitFor(() -> rows(list) != firstPage);
+		assertEquals(11, rows(list).getCount());
+		ViewGroup first = (ViewGroup) rows(list).getView(0, null, list.getRefreshableView());
+		ViewGroup last = (ViewGroup) rows(list).getView(10, null, list.getRefreshableView());
+		assertEquals("Post 11", ((TextView) first.getChildAt(0)).getText().toString());
+		assertEquals("Post 1", ((TextView) last.getChildAt(0)).getText().toString());
 	}
 }
