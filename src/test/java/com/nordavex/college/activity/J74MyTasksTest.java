@@ -73,4 +73,23 @@ public class J74MyTasksTest extends AppTestSupport {
 
 		waitFor(() -> list.getAdapter().getCount() - chrome == 11);
 	}
+
+	@Test
+	public void pullingDownShowsANewTask() throws Exception {
+		registerUser("13800000743", "pw743", "Ann");
+		logIn("13800000743", "pw743");
+		String me = CircleApp.getInstance().getLoginUser().getId();
+		server.request(-43, ProductionPb.newBuilder().setUserId(me).setTaskName("齿轮").setMainPurposes("加工齿轮").build());
+		MyTasksActivity tasks = Robolectric.buildActivity(MyTasksActivity.class).setup().get();
+		PullToRefreshListView pull = (PullToRefreshListView) tasks.findViewById(R.id.listView);
+		ListView list = pull.getRefreshableView();
+		int chrome = list.getHeaderViewsCount() + list.getFooterViewsCount();
+		waitFor(() -> list.getAdapter().getCount() - chrome == 1);
+
+		server.request(-43, ProductionPb.newBuilder().setUserId(me).setTaskName("模具").setMainPurposes("注塑模具").build());
+		// a pull down, as the list hands it to its listener
+		((PullToRefreshBase.OnRefreshListener2) ReflectionHelpers.getField(pull, "mOnRefreshListener2")).onPullDownToRefresh(pull);
+
+		waitFor(() -> list.getAdapter().getCount() - chrome == 2);
+	}
 }
