@@ -12,6 +12,7 @@ import android.widget.EditText;
 import com.nordavex.circle.protobuf.ActivitiesProtos.ActivitiesPb;
 import com.nordavex.college.AppTestSupport;
 import com.nordavex.college.R;
+import com.nordavex.college.application.CircleApp;
 import com.nordavex.college.persistence.ActivitiesVO;
 import com.nordavex.college.service.NotificationService;
 
@@ -57,5 +58,6 @@ public class J86CreateActivityTest extends AppTestSupport {
 		assertEquals("南湖公园", saved.getActivityAddress());
 		assertEquals("2027-04-01 17:00:00", saved.getActivityEndDate());
 		assertEquals(1, saved.getType());
+		assertEquals(CircleApp.getInstance().getLoginUser().getId(), saved.getUserId());
 	}
 }
