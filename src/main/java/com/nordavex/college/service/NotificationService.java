@@ -15,6 +15,7 @@ import android.util.Log;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.nordavex.circle.mina.UserSession;
+import com.nordavex.circle.mina.command.Commands;
 import com.nordavex.circle.mina.command.ICommand;
 import com.nordavex.circle.mina.handler.ICallback;
 import com.nordavex.circle.protobuf.ActivitiesProtos.ActivitiesEnrollListPb;
@@ -1418,11 +1419,8 @@ public class NotificationService extends Service implements ICallback {
                     CallBackPb callBackPb = CallBackPb.newBuilder()
                             .setId(id).setType(type).setUserId(userId)
                             .build();
-                    // Java bytes are signed, so (byte) 164 narrows to -92. Every command code
-                    // above 127 in this class reaches sendObject as its value minus 256. Keep that
-                    // in mind when matching codes against logs or the server side.
                     NotificationService.this.userSession.sendObject(
-                            (byte) 164, callBackPb.toByteArray()
+                            Commands.CALL_BACK_ACTION, callBackPb.toByteArray()
                     );
                 }
             });
@@ -1497,8 +1495,7 @@ public class NotificationService extends Service implements ICallback {
                             .setPaginationPb(paginationPb)
                             .setCircleId(NotificationService.this.userSession.getCircleId())
                             .setUserId(CircleApp.getInstance().getLoginUser().getId()).build();
-                    // (byte) 210 narrows to -46.
-                    NotificationService.this.userSession.sendObject((byte) 210,
+                    NotificationService.this.userSession.sendObject(Commands.LOAD_PRODUCTION_TASK_ACTION,
                             productionListPb.toByteArray());
                 }
             });
@@ -1560,8 +1557,8 @@ public class NotificationService extends Service implements ICallback {
                     }
                     RecruitmentResumePb recruitmentResumePb = RecruitmentResumePb.newBuilder()
                             .setUserId(CircleApp.getInstance().getLoginUser().getId()).build();
-                    // Only the logged-in user's id is sent. (byte) 225 narrows to -31.
-                    NotificationService.this.userSession.sendObject((byte) 225,
+                    // Only the logged-in user's id is sent.
+                    NotificationService.this.userSession.sendObject(Commands.LOAD_MY_RECRUITMENT_RESUME_ACTION,
                             recruitmentResumePb.toByteArray());
                 }
             });
@@ -1590,8 +1587,7 @@ public class NotificationService extends Service implements ICallback {
                     RecruitmentListPb recruitmentListPb = RecruitmentListPb.newBuilder()
                             .setUserId(CircleApp.getInstance().getLoginUser().getId())
                             .setPaginationPb(paginationPb).build();
-                    // (byte) 219 narrows to -37.
-                    NotificationService.this.userSession.sendObject((byte) 219,
+                    NotificationService.this.userSession.sendObject(Commands.LOAD_MY_RECRUITMENT_RESUME_SEND_ACTION,
                             recruitmentListPb.toByteArray());
                 }
             });
@@ -1948,9 +1944,8 @@ public class NotificationService extends Service implements ICallback {
                                     .setRecruitmentId(recruitmentId)
                                     .setCircleId(NotificationService.this.userSession.getCircleId())
                                     .setUserId(CircleApp.getInstance().getLoginUser().getId()).build();
-                    // (byte) 228 narrows to -28.
                     NotificationService.this.userSession.
-                            sendObject((byte) 228, recruitmentCompanyResumeProgressPb.toByteArray());
+                            sendObject(Commands.RECRUITMENT_RESUME_SEND_ACTION, recruitmentCompanyResumeProgressPb.toByteArray());
                 }
             });
 
@@ -1995,8 +1990,7 @@ public class NotificationService extends Service implements ICallback {
                             .setCircleId(NotificationService.this.userSession.getCircleId())
                             .setUserId(CircleApp.getInstance().getLoginUser().getId())
                             .setKeyword(keyword).build();
-                    // (byte) 147 narrows to -109.
-                    NotificationService.this.userSession.sendObject((byte) 147, forumDataPb.toByteArray());
+                    NotificationService.this.userSession.sendObject(Commands.LOAD_FORUMS_ACTION, forumDataPb.toByteArray());
                 }
             });
 
@@ -2033,8 +2027,7 @@ public class NotificationService extends Service implements ICallback {
                                 .setContent(forumInfoVO.getContent())
                                 .setTitle(forumInfoVO.getTitle())
                                 .build();
-                        // (byte) 156 narrows to -100.
-                        NotificationService.this.userSession.sendObject((byte) 156,
+                        NotificationService.this.userSession.sendObject(Commands.ADD_FORUM_REPORT_ACTION,
                                 forumReportPb.toByteArray());
                     }
                 }
@@ -2066,8 +2059,7 @@ public class NotificationService extends Service implements ICallback {
                             .setType(type).setAdd(add)
                             .setUserId(CircleApp.getInstance().getLoginUser().getId())
                             .setForumId(forumInfoId).build();
-                    // (byte) 150 narrows to -106.
-                    NotificationService.this.userSession.sendObject((byte) 150,
+                    NotificationService.this.userSession.sendObject(Commands.LIKE_FORUM_ACTION,
                             forumLCPb.toByteArray());
                 }
             });
@@ -2089,9 +2081,8 @@ public class NotificationService extends Service implements ICallback {
                             return;
                         }
                     }
-                    // The caller builds the ForumInfoPb, and it goes out as is. (byte) 161 narrows
-                    // to -95.
-                    NotificationService.this.userSession.sendObject((byte) 161,
+                    // The caller builds the ForumInfoPb, and it goes out as is.
+                    NotificationService.this.userSession.sendObject(Commands.ADD_FORUM_ACTION,
                             forumInfoPb.toByteArray());
                 }
             });
@@ -2137,8 +2128,7 @@ public class NotificationService extends Service implements ICallback {
                                 .setContent(forumCommentVO.getContent() == null ?
                                         "" : forumCommentVO.getContent())
                                 .build();
-                        // (byte) 159 narrows to -97.
-                        NotificationService.this.userSession.sendObject((byte) 159,
+                        NotificationService.this.userSession.sendObject(Commands.ADD_FORUM_COMMENT_ACTION,
                                 forumCommentPb.toByteArray());
                     }
                 }
@@ -2380,7 +2370,7 @@ public class NotificationService extends Service implements ICallback {
                             return;
                         }
                     }
-                    // selected is always 0 on join. (byte) 204 narrows to -52.
+                    // selected is always 0 on join.
                     ProductionEnrollPb productionEnrollPb = ProductionEnrollPb.newBuilder()
                             .setCircleId(NotificationService.this.userSession.getCircleId())
                             .setProductionId(productionId)
@@ -2388,7 +2378,7 @@ public class NotificationService extends Service implements ICallback {
                             .setUserId(userId)
                             .setSelected(0)
                             .build();
-                    NotificationService.this.userSession.sendObject((byte) 204,
+                    NotificationService.this.userSession.sendObject(Commands.JOIN_PRODUCTION_TASK_ACTION,
                             productionEnrollPb.toByteArray());
                 }
             });
@@ -2814,7 +2804,7 @@ public class NotificationService extends Service implements ICallback {
                                         .setIdCartBackFiles(ByteString.copyFrom(buffer));
                             }
                         }
-                        NotificationService.this.userSession.sendObject((byte) 167,
+                        NotificationService.this.userSession.sendObject(Commands.UPDATE_USER_IDCARD_ACTION,
                                 userPbBuilder.build().toByteArray());
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -3171,14 +3161,14 @@ public class NotificationService extends Service implements ICallback {
                             return;
                         }
                     }
-                    // follow is passed through as given. (byte) 172 narrows to -84.
+                    // follow is passed through as given.
                     FollowFriendPb followFriendPb = FollowFriendPb.newBuilder()
                             .setCircleId(NotificationService.this.userSession.getCircleId())
                             .setFromUserId(CircleApp.getInstance().getLoginUser().getId())
                             .setToUserId(user)
                             .setFollow(follow)
                             .build();
-                    NotificationService.this.userSession.sendObject((byte) 172,
+                    NotificationService.this.userSession.sendObject(Commands.FOLLOW_FRIEND_ACTION,
                             followFriendPb.toByteArray());
                     Log.d("login", "send request:follows");
                 }
