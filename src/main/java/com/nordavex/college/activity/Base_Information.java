@@ -736,8 +736,7 @@ public class Base_Information extends BaseActivity implements ResumeLoadInterfac
     {
         View view = getCurrentFocus();
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        // 2 is InputMethodManager.HIDE_NOT_ALWAYS, so a keyboard the user opened explicitly is not
-        // hidden.
-        imm.hideSoftInputFromWindow(view.getWindowToken(), 2);
+        // HIDE_NOT_ALWAYS: a keyboard the user opened explicitly is not hidden.
+        imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 }

@@ -19,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -415,9 +416,8 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // 4 is EditorInfo.IME_ACTION_SEND. Returning false leaves default handling of the action
-        // in place.
-        if (actionId == 4 && mEditTextContent.getText().length() != 0) {
+        // Returning false leaves default handling of the action in place.
+        if (actionId == EditorInfo.IME_ACTION_SEND && mEditTextContent.getText().length() != 0) {
             sendTextMessage();
         }
         return false;

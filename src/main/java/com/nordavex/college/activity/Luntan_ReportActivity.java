@@ -94,12 +94,11 @@ public class Luntan_ReportActivity extends BaseActivity implements
 					DbUtil.insertOrReplaceForumReport(forumReportVO);
 					loadForumRLPresenter.loadForumReport(forumInfoVO,
 							forumReportVO);
-					// Duration 0 is Toast.LENGTH_SHORT. The success toast and finish happen before
-					// the server answers.
-					Toast.makeText(Luntan_ReportActivity.this, "举报成功！", 0).show();
+					// The success toast and finish happen before the server answers.
+					Toast.makeText(Luntan_ReportActivity.this, "举报成功！", Toast.LENGTH_SHORT).show();
 					finish();
 				} else {
-					Toast.makeText(Luntan_ReportActivity.this, "请选择举报内容！", 0)
+					Toast.makeText(Luntan_ReportActivity.this, "请选择举报内容！", Toast.LENGTH_SHORT)
 							.show();
 
 				}

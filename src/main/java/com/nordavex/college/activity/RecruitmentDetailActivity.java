@@ -174,10 +174,9 @@ public class RecruitmentDetailActivity extends BaseActivity implements Recruitme
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_recruitment_detail, menu);
-        // Assumes the inflated menu has at least one item; 2 is MenuItem.SHOW_AS_ACTION_ALWAYS,
-        // keeping it in the action bar.
+        // Assumes the inflated menu has at least one item, kept in the action bar.
         MenuItem menu_star = menu.getItem(0);
-        menu_star.setShowAsAction(2);
+        menu_star.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return true;
     }
 

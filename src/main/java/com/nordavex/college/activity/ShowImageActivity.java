@@ -50,8 +50,8 @@ public class ShowImageActivity extends BaseActivity {
         switch (item.getItemId()) {
             case android.R.id.home: {
                 Intent intent = new Intent(this, PickImageActivity.class);
-                // Going up returns result code 0 with no paths.
-                setResult(0, intent);
+                // Going up returns RESULT_CANCELED with no paths.
+                setResult(RESULT_CANCELED, intent);
                 finish();
                 return true;
             }
