@@ -108,7 +108,7 @@ public class LeadInActivity extends Activity implements UserLoginInterface,
 	@Override
 	public void OnLoginFail(int errorCode, String errorMsg) {
 		// Codes 0 and 5 get no toast. Every failure still ends at the login screen.
-		if (errorCode != 0 && errorCode != 5) {
+		if (errorCode != NO_AUTH_INFO_FOUND && errorCode != AUTH_CLOSE) {
 			Toast.makeText(this, errorMsg, Toast.LENGTH_SHORT).show();
 		}
 		startActivity(new Intent(this, LoginActivity.class));

@@ -159,7 +159,7 @@ public class LoginActivity extends BaseActivity implements UserLoginInterface,
 		shutShow();
 
 		// Codes 0 and 5 fail silently. The user stays on this screen to retry.
-		if (errorCode != 0 && errorCode != 5) {
+		if (errorCode != NO_AUTH_INFO_FOUND && errorCode != AUTH_CLOSE) {
 			Toast.makeText(this, errorMsg, Toast.LENGTH_SHORT).show();
 		}
 	}

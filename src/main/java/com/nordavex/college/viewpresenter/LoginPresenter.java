@@ -102,17 +102,17 @@ public class LoginPresenter extends BasePresenter {
                                 loadFriends();
                             } catch (InvalidProtocolBufferException e) {
                                 e.printStackTrace();
-                                loginInterface.OnLoginFail(3, "数据解析失败");
+                                loginInterface.OnLoginFail(UserLoginInterface.LOGIN_FAIL, "数据解析失败");
                             }
                             break;
                         case 12:
                             try {
                                 resultBytes = (byte[]) msg.obj;
                                 msgPb = CommonMessageProtos.CommonMessagePb.parseFrom(resultBytes);
-                                loginInterface.OnLoginFail(3, msgPb.getMessage());
+                                loginInterface.OnLoginFail(UserLoginInterface.LOGIN_FAIL, msgPb.getMessage());
                             } catch (InvalidProtocolBufferException e) {
                                 e.printStackTrace();
-                                loginInterface.OnLoginFail(3, "登录失败");
+                                loginInterface.OnLoginFail(UserLoginInterface.LOGIN_FAIL, "登录失败");
                             }
                             break;
                         case 51:
@@ -130,7 +130,7 @@ public class LoginPresenter extends BasePresenter {
                             }
                             break;
                         case 34:
-                            loginInterface.OnLoginFail(1, context.getResources().getString(R.string.chs_network_connection_outtime));
+                            loginInterface.OnLoginFail(UserLoginInterface.NETWORK_ERROR, context.getResources().getString(R.string.chs_network_connection_outtime));
                             break;
                         case 92:
                             try {
@@ -150,7 +150,7 @@ public class LoginPresenter extends BasePresenter {
                 } catch (Exception e) {
                     e.printStackTrace();
                     if (loginInterface != null) {
-                        loginInterface.OnLoginFail(1, context.getResources().getString(R.string.chs_network_connection_outtime));
+                        loginInterface.OnLoginFail(UserLoginInterface.NETWORK_ERROR, context.getResources().getString(R.string.chs_network_connection_outtime));
                     }
                 }
             }
@@ -174,7 +174,7 @@ public class LoginPresenter extends BasePresenter {
             Log.d("login", "start login");
             login(username, password);
         } else {
-            loginInterface.OnLoginFail(5, "没有打开自动登录功能");
+            loginInterface.OnLoginFail(UserLoginInterface.AUTH_CLOSE, "没有打开自动登录功能");
         }
     }
 
@@ -226,10 +226,10 @@ public class LoginPresenter extends BasePresenter {
                 loginBinder.login(username, password);
             } catch (Exception e) {
                 e.printStackTrace();
-                loginInterface.OnLoginFail(4, "登录中发生异常，请稍候再试");
+                loginInterface.OnLoginFail(UserLoginInterface.LOGIN_EXCEPTION, "登录中发生异常，请稍候再试");
             }
         } else {
-            loginInterface.OnLoginFail(0, "用户名密码不完整");
+            loginInterface.OnLoginFail(UserLoginInterface.NO_AUTH_INFO_FOUND, "用户名密码不完整");
         }
     }
 
