@@ -40,6 +40,7 @@ import com.nordavex.college.persistence.ChatSessionVO;
 import com.nordavex.college.persistence.MessageVO;
 import com.nordavex.college.persistence.Settings;
 import com.nordavex.college.persistence.UserVO;
+import com.nordavex.college.utils.Constants;
 import com.nordavex.college.utils.DbUtil;
 import com.nordavex.college.utils.MessageUtil;
 import com.nordavex.college.utils.VOUtil;
@@ -338,18 +339,18 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
                 break;
             case R.id.plus_image_button:
                 Intent intent = new Intent(this, PickImageActivity.class);
-                intent.putExtra("requestCode", 1);
-                startActivityForResult(intent, 1);
+                intent.putExtra("requestCode", Constants.SEND_PICTURE);
+                startActivityForResult(intent, Constants.SEND_PICTURE);
                 break;
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 1 matches the PickImageActivity launch in onClick. A "path" list is
+        // SEND_PICTURE matches the PickImageActivity launch in onClick. A "path" list is
         // preferred, and a single "Uri" extra is the fallback. resultCode is not checked.
         switch (requestCode) {
-            case 1:
+            case Constants.SEND_PICTURE:
                 if (data != null) {
                     List<String> paths = data.getStringArrayListExtra("path");
                     if (paths == null) {

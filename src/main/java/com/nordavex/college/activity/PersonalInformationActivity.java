@@ -11,6 +11,7 @@ import com.nordavex.college.adapter.ListViewAdapter;
 import com.nordavex.college.fragments.MyDialogFragment;
 import com.nordavex.college.implement.CustomToast;
 import com.nordavex.college.model.ItemModel;
+import com.nordavex.college.utils.Constants;
 import com.nordavex.college.viewinterface.UserPropertiesInterface;
 import com.nordavex.college.viewpresenter.UserPropertiesPresenter;
 
@@ -59,8 +60,8 @@ public class PersonalInformationActivity extends BaseActivity implements UserPro
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(PersonalInformationActivity.this, PickImageActivity.class);
-                intent.putExtra("requestCode", 2);
-                startActivityForResult(intent, 2);
+                intent.putExtra("requestCode", Constants.HEAD_PICTURE);
+                startActivityForResult(intent, Constants.HEAD_PICTURE);
             }
         });
         model.setHeadIcon(circleApp.getLoginUser().getHeadIcon());
@@ -264,8 +265,8 @@ public class PersonalInformationActivity extends BaseActivity implements UserPro
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only a RESULT_OK from the head picker (request code 2) starts a head upload.
-        if (requestCode == 2 && resultCode == RESULT_OK) {
+        // Only a RESULT_OK from the head picker (HEAD_PICTURE) starts a head upload.
+        if (requestCode == Constants.HEAD_PICTURE && resultCode == RESULT_OK) {
             propertiesPresenter.uploadUserHead(circleApp.getLoginUser());
         }
         super.onActivityResult(requestCode, resultCode, data);

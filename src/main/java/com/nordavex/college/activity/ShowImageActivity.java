@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.nordavex.college.R;
 import com.nordavex.college.adapter.ChildAdapter;
+import com.nordavex.college.utils.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,10 +57,10 @@ public class ShowImageActivity extends BaseActivity {
                 return true;
             }
             case R.id.confirm:
-                // Codes 1 and 5 accept several images (up to 20 and up to 9), codes 2, 11 and 12
-                // exactly one; every accepted pick returns result code 3 with the list under
-                // "path".
-                if (prevRequestCode == 1) {
+                // SEND_PICTURE and FORUM_POST_IMG accept several images (up to 20 and up to 9),
+                // HEAD_PICTURE, IDCARD_ZHENG and IDCARD_FAN exactly one; every accepted pick
+                // returns result code 3 with the list under "path".
+                if (prevRequestCode == Constants.SEND_PICTURE) {
                     // Zero selections fail both checks, so nothing is returned and no message is
                     // shown.
                     if (adapter.getSelectItems().size() > 0 && adapter.getSelectItems().size() < 21) {
@@ -71,7 +72,7 @@ public class ShowImageActivity extends BaseActivity {
                     } else if (adapter.getSelectItems().size() > 20) {
                         Toast.makeText(this, "最多选择20张图片", Toast.LENGTH_LONG).show();
                     }
-                } else if(prevRequestCode == 2) {
+                } else if(prevRequestCode == Constants.HEAD_PICTURE) {
                     List<Integer> selectlist = adapter.getSelectItems();
                     if (selectlist.size() == 1) {
                         Intent intent = new Intent(this, PickImageActivity.class);
@@ -82,7 +83,7 @@ public class ShowImageActivity extends BaseActivity {
                     } else {
                         Toast.makeText(this, "请选择一张头像", Toast.LENGTH_LONG).show();
                     }
-                } else if (prevRequestCode == 11) {
+                } else if (prevRequestCode == Constants.IDCARD_ZHENG) {
                     List<Integer> selectlist = adapter.getSelectItems();
                     if (selectlist.size() == 1) {
                         Intent intent = new Intent(this, PickImageActivity.class);
@@ -93,7 +94,7 @@ public class ShowImageActivity extends BaseActivity {
                     } else {
                         Toast.makeText(this, "请选择一张照片", Toast.LENGTH_LONG).show();        
                     }
-                } else if (prevRequestCode == 12) {
+                } else if (prevRequestCode == Constants.IDCARD_FAN) {
                     List<Integer> selectlist = adapter.getSelectItems();
                     if (selectlist.size() == 1) {
                         Intent intent = new Intent(this, PickImageActivity.class);
@@ -104,8 +105,8 @@ public class ShowImageActivity extends BaseActivity {
                     } else {
                         Toast.makeText(this, "请选择一张照片", Toast.LENGTH_LONG).show();        
                     }
-                } else if (prevRequestCode == 5) {
-                		// Same as code 1 but capped at 9.
+                } else if (prevRequestCode == Constants.FORUM_POST_IMG) {
+                		// Same as SEND_PICTURE but capped at 9.
                 		if (adapter.getSelectItems().size() > 0 && adapter.getSelectItems().size() < 10) {
                             Intent intent = new Intent(this, PickImageActivity.class);
                             ArrayList<String> list = getList(this.list, adapter.getSelectItems());
