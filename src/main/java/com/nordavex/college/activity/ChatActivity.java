@@ -369,17 +369,17 @@ public class ChatActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     private void sendTextMessage() {
-        sendBaseMessage(mEditTextContent.getText().toString(), 1);
+        sendBaseMessage(mEditTextContent.getText().toString(), Constants.MESSAGE_TYPE_TEXT);
     }
 
     private void sendImageMessage(List<String> imagesPath) {
         for (String path : imagesPath)
-            sendBaseMessage(path, 3);
+            sendBaseMessage(path, Constants.MESSAGE_TYPE_IMG);
     }
 
     public void sendVoiceMessage(String voicePath) {
         if (voicePath != null)
-            sendBaseMessage(voicePath, 2);
+            sendBaseMessage(voicePath, Constants.MESSAGE_TYPE_VOICE);
     }
 
     /**

@@ -21,6 +21,7 @@ import com.nordavex.college.persistence.ChatGroupVO;
 import com.nordavex.college.persistence.ChatSessionVO;
 import com.nordavex.college.persistence.MessageVO;
 import com.nordavex.college.persistence.UserVO;
+import com.nordavex.college.utils.Constants;
 import com.nordavex.college.utils.DbUtil;
 import com.nordavex.college.utils.VOUtil;
 
@@ -171,7 +172,7 @@ public class GroupChatContactPickerActivity extends BaseActivity {
 				// A new group gets a fresh group and a session of type 3.
 				chatGroupVO = VOUtil.buildNewChatGroupVO();
 				chatSessionVO = VOUtil.buildNewChatSessionVO(
-						chatGroupVO.getId(), 3);
+						chatGroupVO.getId(), Constants.CHAT_SESSION_TYPE_GROUP);
 			}
 			// Rebuilt from scratch: the current user first, then every checked user, i.e. earlier
 			// members plus new picks.
@@ -213,12 +214,12 @@ public class GroupChatContactPickerActivity extends BaseActivity {
 					chatWith = groupMembers.get(0);
 				}
 				chatSessionVO = VOUtil.buildNewChatSessionVO(chatWith.getId(),
-						2);
+						Constants.CHAT_SESSION_TYPE_PRIVATE);
 
 				String inviteString = getInviteInfoString(getInviteGroupName());
 				MessageVO messageVO = VOUtil.buildMessageVO(chatSessionVO,
 						chatGroupVO, inviteString,
-						7);
+						Constants.MESSAGE_TYPE_SYSTEM);
 				DbUtil.insertOrReplaceMessageVO(messageVO);
 
 				chatSessionVO.setUnreadNumber(0);
@@ -240,7 +241,7 @@ public class GroupChatContactPickerActivity extends BaseActivity {
 				chatGroupVO.setName(inviteString);
 				MessageVO messageVO = VOUtil.buildMessageVO(chatSessionVO,
 						chatGroupVO, getInviteInfoString(inviteString),
-						7);
+						Constants.MESSAGE_TYPE_SYSTEM);
 				DbUtil.insertOrReplaceMessageVO(messageVO);
 
 				// The session's update time is taken from the invite message, and its unread count

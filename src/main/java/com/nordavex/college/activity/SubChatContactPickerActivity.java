@@ -18,6 +18,7 @@ import com.nordavex.college.persistence.ChatGroupVO;
 import com.nordavex.college.persistence.ChatSessionVO;
 import com.nordavex.college.persistence.MessageVO;
 import com.nordavex.college.persistence.UserVO;
+import com.nordavex.college.utils.Constants;
 import com.nordavex.college.utils.DbUtil;
 import com.nordavex.college.utils.VOUtil;
 
@@ -113,7 +114,7 @@ public class SubChatContactPickerActivity extends BaseActivity {
 		chatGroupVO.setName(joinNames(remaining.subList(1, remaining.size())));
 		DbUtil.insertOrReplaceChatGroup(chatGroupVO);
 		MessageVO messageVO = VOUtil.buildMessageVO(chatSessionVO, chatGroupVO,
-				"您将 " + joinNames(removed) + " 移出了群聊", 7);
+				"您将 " + joinNames(removed) + " 移出了群聊", Constants.MESSAGE_TYPE_SYSTEM);
 		DbUtil.insertOrReplaceMessageVO(messageVO);
 		chatSessionVO.setUnreadNumber(0);
 		chatSessionVO.setMessageUpdateTime(messageVO.getSendTime());

@@ -19,6 +19,7 @@ import com.nordavex.college.adapter.ChatListAdapter;
 import com.nordavex.college.model.MessageEvent;
 import com.nordavex.college.persistence.ChatGroupVO;
 import com.nordavex.college.persistence.ChatSessionVO;
+import com.nordavex.college.utils.Constants;
 import com.nordavex.college.utils.DbUtil;
 import com.nordavex.college.utils.VOUtil;
 import com.nordavex.college.viewpresenter.ChatMessagePresenter;
@@ -165,7 +166,7 @@ public class ChatFragment extends Fragment {
             // Its member list is rebuilt first: old members are deleted, then every user except
             // the logged in one is inserted. The list is then queried again so the new row shows.
             if (sourceDateList != null && sourceDateList.size() == 0) {
-                ChatSessionVO chatSessionVO = VOUtil.buildNewChatSessionVO("00001", 4);
+                ChatSessionVO chatSessionVO = VOUtil.buildNewChatSessionVO("00001", Constants.CHAT_SESSION_TYPE_MP);
 
                 ChatGroupVO chatGroup = VOUtil.buildChatGroupMP();
                 DbUtil.deleteChatGroupUserVOByGroupId(chatGroup.getId());
@@ -180,7 +181,7 @@ public class ChatFragment extends Fragment {
                         isExist = true;
                 }
                 if (!isExist) {
-                    ChatSessionVO chatSessionVO = VOUtil.buildNewChatSessionVO("00001", 4);
+                    ChatSessionVO chatSessionVO = VOUtil.buildNewChatSessionVO("00001", Constants.CHAT_SESSION_TYPE_MP);
 
                     ChatGroupVO chatGroup = VOUtil.buildChatGroupMP();
                     DbUtil.deleteChatGroupUserVOByGroupId(chatGroup.getId());

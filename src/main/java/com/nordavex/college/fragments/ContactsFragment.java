@@ -19,6 +19,7 @@ import com.nordavex.college.handle.SideBar;
 import com.nordavex.college.persistence.ChatGroupVO;
 import com.nordavex.college.persistence.ChatSessionVO;
 import com.nordavex.college.persistence.UserVO;
+import com.nordavex.college.utils.Constants;
 import com.nordavex.college.utils.DbUtil;
 import com.nordavex.college.utils.VOUtil;
 import com.nordavex.college.viewpresenter.ChatMessagePresenter;
@@ -96,7 +97,7 @@ public class ContactsFragment extends Fragment implements AdapterView.OnItemClic
         // self before the chat opens. In the 关注 list every row is a contact.
         if (position == 0 && radioGroup.getCheckedRadioButtonId() == R.id.btn_one) {
             // 群成员的chatSessionVO
-            ChatSessionVO chatSessionVO = VOUtil.buildNewChatSessionVO("00001", 4);
+            ChatSessionVO chatSessionVO = VOUtil.buildNewChatSessionVO("00001", Constants.CHAT_SESSION_TYPE_MP);
 
             ChatGroupVO chatGroup = VOUtil.buildChatGroupMP();
             DbUtil.deleteChatGroupUserVOByGroupId(chatGroup.getId());

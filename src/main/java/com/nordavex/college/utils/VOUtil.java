@@ -246,7 +246,7 @@ public class VOUtil {
             chatSessionVO.setType(2);
             chatSessionVO.setWithUserId(chatMessagePb.getUserId(), chatMessagePb.getToUserId());
         }
-        chatSessionVO.setIsOnTop(0);
+        chatSessionVO.setIsOnTop(Constants.NOT_ON_TOP);
         chatSessionVO.setMessageUpdateTime(chatMessagePb.getSendTime());
         chatSessionVO.setUnreadNumber(0);
         return chatSessionVO;
@@ -275,7 +275,7 @@ public class VOUtil {
             chatSessionVO.setWithUserId(messagePb.getUserId(), messagePb.getToUserId());
         }
         chatSessionVO.setCircleId(messagePb.getCircleId());
-        chatSessionVO.setIsOnTop(0);
+        chatSessionVO.setIsOnTop(Constants.NOT_ON_TOP);
         chatSessionVO.setMessageUpdateTime(messagePb.getSendTime());
         chatSessionVO.setUnreadNumber(0);
         return chatSessionVO;
@@ -336,7 +336,7 @@ public class VOUtil {
         }
         chatSessionVO.setType(type);
         chatSessionVO.setIsNewMessageNotify(Constants.IS_NOTIFY);
-        chatSessionVO.setIsOnTop(0);
+        chatSessionVO.setIsOnTop(Constants.NOT_ON_TOP);
         chatSessionVO.setMessageUpdateTime(new Date().getTime());
         chatSessionVO.setUnreadNumber(0);
         return chatSessionVO;
