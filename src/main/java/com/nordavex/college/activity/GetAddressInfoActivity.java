@@ -45,11 +45,11 @@ public class GetAddressInfoActivity extends BaseActivity {
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				// In this phase addressList holds cities, so arg2 indexes a city.
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				// In this phase addressList holds cities, so position indexes a city.
 				if (isCityChoose) {
-					city = addressList.get(arg2);
+					city = addressList.get(position);
 					Intent intent = new Intent();
 					intent.putExtra("province", province);
 					intent.putExtra("city", city);
@@ -64,10 +64,10 @@ public class GetAddressInfoActivity extends BaseActivity {
 					setResult(RESULT_OK, intent);
 					finish();
 				} else {
-					province = addressList.get(arg2);
+					province = addressList.get(position);
 					// The adapter reads this field, so replacing the list and calling
 					// notifyDataSetChanged shows the cities.
-					addressList = location.getCityList(addressList.get(arg2));
+					addressList = location.getCityList(addressList.get(position));
 
 					// A single-entry list returns at once. If that entry equals the province name,
 					// no "city" extra is sent and the code comes from the province. The login

@@ -32,11 +32,11 @@ public class GuideActivity extends BaseActivity implements GuideInterface {
 		setContentView(R.layout.activity_guide);
 		pager = (ViewPager) findViewById(R.id.viewpager);
 		newAccount = getIntent().getBooleanExtra("newAccount", false);
-		String temp = SPUtil.getString("guidesImage");
+		String guidesImage = SPUtil.getString("guidesImage");
 		// If the stored string is null, split throws and the exception is caught. images then
 		// stays null, so no adapter and no dots are set up.
 		try{
-			images = temp.split(",");
+			images = guidesImage.split(",");
 		} catch (Exception e){
 			e.printStackTrace();
 		}

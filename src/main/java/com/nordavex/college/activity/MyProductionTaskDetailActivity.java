@@ -118,7 +118,7 @@ public class MyProductionTaskDetailActivity extends BaseActivity {
             if(file.trim().equals(""))continue;
             // The link is the fixed host base plus the untrimmed name. Only the blank check uses
             // trim.
-            final String fuckTrueFile = "http://files.example/"+file;
+            final String downloadUrl = "http://files.example/"+file;
             TextView t=new TextView(this);
             t.setTextColor(Color.BLUE);
             t.setClickable(true);
@@ -134,14 +134,14 @@ public class MyProductionTaskDetailActivity extends BaseActivity {
                             switch (which) {
                                 case R.id.save:
                                     Intent i = new Intent(android.content.Intent.ACTION_VIEW);
-                                    i.setData(Uri.parse(fuckTrueFile));
+                                    i.setData(Uri.parse(downloadUrl));
                                     startActivity(i);
                                     break;
                                 case R.id.share:
                                     Intent intent = new Intent(Intent.ACTION_SEND);
                                     intent.setType("text/plain");
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "园区服务平台");
-                                    intent.putExtra(Intent.EXTRA_TEXT, "分享给你一个文件，在这里下载 " + fuckTrueFile);
+                                    intent.putExtra(Intent.EXTRA_TEXT, "分享给你一个文件，在这里下载 " + downloadUrl);
                                     startActivity(Intent.createChooser(intent, "分享"));
                                     break;
                             }

@@ -170,13 +170,13 @@ public class ChatSessionVO implements Parcelable, Comparable<ChatSessionVO>{
 	};
 
 	//判断 withUserId是谁的id
-	public void setWithUserId(String params1, String params2) {
-		UserVO u = CircleApp.getInstance().getLoginUser();
-		if(u != null){
-			if(u.getId().equals(params1)){
-				setWithUserId(params2);
+	public void setWithUserId(String fromUserId, String toUserId) {
+		UserVO loginUser = CircleApp.getInstance().getLoginUser();
+		if(loginUser != null){
+			if(loginUser.getId().equals(fromUserId)){
+				setWithUserId(toUserId);
 			}else{
-				setWithUserId(params1);
+				setWithUserId(fromUserId);
 			}
 		}
 	}

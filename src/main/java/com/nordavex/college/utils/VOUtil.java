@@ -416,9 +416,9 @@ public class VOUtil {
             // For file types the message field is a local path, and its bytes travel in the file
             // field. If the read fails, the message is still built, just without file bytes.
             if (messageVO.getType() == 2 || messageVO.getType() == 3) {
-                File txtFile = new File(messageVO.getMessage());
+                File mediaFile = new File(messageVO.getMessage());
                 try {
-                    byte[] bytes = FileUtils.file2Byte(txtFile);
+                    byte[] bytes = FileUtils.file2Byte(mediaFile);
                     chatMessagePb.setFile(ByteString.copyFrom(bytes));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -491,9 +491,9 @@ public class VOUtil {
             chatMessagePb.setChatGroupId(chatGroupVO.getId());
         }
         if (messageVO.getType() == 2 || messageVO.getType() == 3) {
-            File txtFile = new File(messageVO.getMessage());
+            File mediaFile = new File(messageVO.getMessage());
             try {
-                byte[] bytes = FileUtils.file2Byte(txtFile);
+                byte[] bytes = FileUtils.file2Byte(mediaFile);
                 chatMessagePb.setFile(ByteString.copyFrom(bytes));
             } catch (IOException e) {
                 e.printStackTrace();
