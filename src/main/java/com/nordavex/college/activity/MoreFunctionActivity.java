@@ -76,35 +76,35 @@ public class MoreFunctionActivity extends BaseActivity{
         // A missing key reads as 0, which leaves only the first three rows.
         int permission = SPUtil.getInt("login_type",0);
         if(permission != 0){
-            ItemModel ItemModel3 = new ItemModel();
-            ItemModel3.setModelType(2);
-            ItemModel3.setFirstText(getString(R.string.my_employ));
-            ItemModel3.setListener(new View.OnClickListener() {
+            ItemModel itemModel3 = new ItemModel();
+            itemModel3.setModelType(2);
+            itemModel3.setFirstText(getString(R.string.my_employ));
+            itemModel3.setListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
                 }
             });
-            list.add(ItemModel3);
+            list.add(itemModel3);
 
-            ItemModel ItemModel4 = new ItemModel();
-            ItemModel4.setModelType(2);
-            ItemModel4.setFirstText(getString(R.string.receive_resume));
-            ItemModel4.setListener(new View.OnClickListener() {
+            ItemModel itemModel4 = new ItemModel();
+            itemModel4.setModelType(2);
+            itemModel4.setFirstText(getString(R.string.receive_resume));
+            itemModel4.setListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(MoreFunctionActivity.this, ResumeListActivity.class);
                     startAnimActivity(intent);
                 }
             });
-            list.add(ItemModel4);
+            list.add(itemModel4);
 
             // getDomain() must be non-null here, since equals is called on it.
             if(!circleApp.getDomain().equals("")){
-                ItemModel ItemModel5 = new ItemModel();
-                ItemModel5.setModelType(2);
-                ItemModel5.setFirstText(getString(R.string.self_portal));
-                ItemModel5.setListener(new View.OnClickListener() {
+                ItemModel itemModel5 = new ItemModel();
+                itemModel5.setModelType(2);
+                itemModel5.setFirstText(getString(R.string.self_portal));
+                itemModel5.setListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(MoreFunctionActivity.this, NewsDetails.class);
@@ -114,7 +114,7 @@ public class MoreFunctionActivity extends BaseActivity{
                         startActivity(intent);
                     }
                 });
-                list.add(ItemModel5);
+                list.add(itemModel5);
             }
         }
         return list;

@@ -522,10 +522,10 @@ public class ListViewAdapter extends BaseAdapter {
                             };
                             // The picker always opens on the first of January 2016 (month 0),
                             // whatever the field already holds.
-                            DatePickerDialog Dialog = new DatePickerDialog(context, mDateSetListener, 2016, 0, 1);
-                            Dialog.setCancelable(false);
+                            DatePickerDialog pickerDialog = new DatePickerDialog(context, mDateSetListener, 2016, 0, 1);
+                            pickerDialog.setCancelable(false);
 
-                            Dialog.show();
+                            pickerDialog.show();
                         } else if ("婚姻状况".equals(holder.firstEditView.getHint())) {
                             final String[] items = {"已婚", "未婚"};
                             AlertDialog.Builder dialog = new AlertDialog.Builder(context).setTitle("婚姻状况");

@@ -104,8 +104,8 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
                scaleWidth = w ;
 
                for (int i = 0; i < listBitmap.size()-1; i++) {
-                   Bitmap BitmapTemp = zoomBitmap(listBitmap.get(0), scaleWidth, scaleWidth);
-                   cv.drawBitmap(BitmapTemp, 0, 0, null);
+                   Bitmap scaledBitmap = zoomBitmap(listBitmap.get(0), scaleWidth, scaleWidth);
+                   cv.drawBitmap(scaledBitmap, 0, 0, null);
                }
                break;
 
@@ -122,13 +122,13 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
                startTop2 = startTop1 + scaleWidth + distance;
 
                for (int i = 0; i < listBitmap.size(); i++) {
-                   Bitmap BitmapTemp = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
+                   Bitmap scaledBitmap = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
                    if (i == 0) {
                        //第一行
-                       cv.drawBitmap(BitmapTemp, startLeft1 + i * (scaleWidth + distance), startTop1, null);
+                       cv.drawBitmap(scaledBitmap, startLeft1 + i * (scaleWidth + distance), startTop1, null);
                    } else {
                        //第二行
-                       cv.drawBitmap(BitmapTemp, startLeft2 + (i - 1) * (scaleWidth + distance), startTop2, null);
+                       cv.drawBitmap(scaledBitmap, startLeft2 + (i - 1) * (scaleWidth + distance), startTop2, null);
                    }
                }
                break;
@@ -143,13 +143,13 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
                startTop2 = scaleWidth;
 
                for (int i = 0; i < listBitmap.size(); i++) {
-                   Bitmap BitmapTemp = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
+                   Bitmap scaledBitmap = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
                    if (i <= 1) {
                        //第一行
-                       cv.drawBitmap(BitmapTemp, startLeft1 + i * (scaleWidth + distance), startTop1, null);
+                       cv.drawBitmap(scaledBitmap, startLeft1 + i * (scaleWidth + distance), startTop1, null);
                    } else {
                        //第二行
-                       cv.drawBitmap(BitmapTemp, startLeft1 + (i - 2) * (scaleWidth + distance), startTop2, null);
+                       cv.drawBitmap(scaledBitmap, startLeft1 + (i - 2) * (scaleWidth + distance), startTop2, null);
                    }
                }
                break;
@@ -166,13 +166,13 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
                startTop2 = startTop1 + scaleWidth;
 
                for (int i = 0; i < listBitmap.size(); i++) {
-                   Bitmap BitmapTemp = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
+                   Bitmap scaledBitmap = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
                    if (i <= 1) {
                        //第一行
-                       cv.drawBitmap(BitmapTemp, startLeft1 + i * (scaleWidth + distance), startTop1, null);
+                       cv.drawBitmap(scaledBitmap, startLeft1 + i * (scaleWidth + distance), startTop1, null);
                    } else {
                        //第二行
-                       cv.drawBitmap(BitmapTemp, startLeft2 + (i - 2) * (scaleWidth + distance), startTop2, null);
+                       cv.drawBitmap(scaledBitmap, startLeft2 + (i - 2) * (scaleWidth + distance), startTop2, null);
                    }
                }
                break;
@@ -187,13 +187,13 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
                startTop2 = startTop1 + scaleWidth;
 
                for (int i = 0; i < listBitmap.size(); i++) {
-                   Bitmap BitmapTemp = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
+                   Bitmap scaledBitmap = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
                    if (i <= 2) {
                        //第一行
-                       cv.drawBitmap(BitmapTemp, startLeft1 + i * (scaleWidth + distance), startTop1, null);
+                       cv.drawBitmap(scaledBitmap, startLeft1 + i * (scaleWidth + distance), startTop1, null);
                    } else {
                        //第二行
-                       cv.drawBitmap(BitmapTemp, startLeft2 + (i - 3) * (scaleWidth + distance), startTop2, null);
+                       cv.drawBitmap(scaledBitmap, startLeft2 + (i - 3) * (scaleWidth + distance), startTop2, null);
                    }
                }
                break;
@@ -208,16 +208,16 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
                startTop3 = startTop2 + scaleWidth;
 
                for (int i = 0; i < listBitmap.size(); i++) {
-                   Bitmap BitmapTemp = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
+                   Bitmap scaledBitmap = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
                    if (i == 0) {
                        //第一行
-                       cv.drawBitmap(BitmapTemp, startLeft1, 0 + distance, null);
+                       cv.drawBitmap(scaledBitmap, startLeft1, 0 + distance, null);
                    }else if(i>0 && i<4) {
                        //第二行
-                       cv.drawBitmap(BitmapTemp, 0 + distance + (i - 1) * (scaleWidth + distance), startTop2, null);
+                       cv.drawBitmap(scaledBitmap, 0 + distance + (i - 1) * (scaleWidth + distance), startTop2, null);
                    } else {
                        //第三行
-                       cv.drawBitmap(BitmapTemp, 0 + distance + (i - 4) * (scaleWidth + distance), startTop3,null);
+                       cv.drawBitmap(scaledBitmap, 0 + distance + (i - 4) * (scaleWidth + distance), startTop3,null);
                    }
 
                }
@@ -231,18 +231,18 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
                startTop2 = scaleWidth;
                startTop3 = scaleWidth*2;
                for (int i = 0; i < listBitmap.size(); i++) {
-                   Bitmap BitmapTemp = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
+                   Bitmap scaledBitmap = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
                    if (i <= 1) {
                        //第一行
-                       cv.drawBitmap(BitmapTemp, startLeft1 + i * (scaleWidth + distance), 0 + distance, null);
+                       cv.drawBitmap(scaledBitmap, startLeft1 + i * (scaleWidth + distance), 0 + distance, null);
                    } else if(i>1 && i<5)
                    {
                        //第二行
-                       cv.drawBitmap(BitmapTemp, 0 + distance + (i - 2) * (scaleWidth + distance), startTop2, null);
+                       cv.drawBitmap(scaledBitmap, 0 + distance + (i - 2) * (scaleWidth + distance), startTop2, null);
                    }
                    else{
                        //第三行
-                       cv.drawBitmap(BitmapTemp, 0 + distance + (i - 5) * (scaleWidth + distance), startTop3,null);
+                       cv.drawBitmap(scaledBitmap, 0 + distance + (i - 5) * (scaleWidth + distance), startTop3,null);
                    }
 
                }
@@ -261,18 +261,18 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
 
                startTop3 = scaleWidth*2;
                for (int i = 0; i < listBitmap.size(); i++) {
-                   Bitmap BitmapTemp = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
+                   Bitmap scaledBitmap = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
                    if (i <= 2) {
                        //第一行
-                       cv.drawBitmap(BitmapTemp, startLeft1 + i * (scaleWidth + distance), 0 + distance, null);
+                       cv.drawBitmap(scaledBitmap, startLeft1 + i * (scaleWidth + distance), 0 + distance, null);
                    } else if(i>2 && i<6)
                    {
                        //第二行
-                       cv.drawBitmap(BitmapTemp, 0 + distance + (i - 3) * (scaleWidth + distance), startTop2, null);
+                       cv.drawBitmap(scaledBitmap, 0 + distance + (i - 3) * (scaleWidth + distance), startTop2, null);
                    }
                    else{
                        //第三行
-                       cv.drawBitmap(BitmapTemp, 0 + distance + (i - 6) * (scaleWidth + distance), startTop3,null);
+                       cv.drawBitmap(scaledBitmap, 0 + distance + (i - 6) * (scaleWidth + distance), startTop3,null);
                    }
 
                }
@@ -291,18 +291,18 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
 
                startTop3 = scaleWidth*2;
                for (int i = 0; i < listBitmap.size(); i++) {
-                   Bitmap BitmapTemp = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
+                   Bitmap scaledBitmap = zoomBitmap(listBitmap.get(i), scaleWidth, scaleWidth);
                    if (i <= 2) {
                        //第一行
-                       cv.drawBitmap(BitmapTemp, startLeft1 + i * (scaleWidth + distance), 0 + distance, null);
+                       cv.drawBitmap(scaledBitmap, startLeft1 + i * (scaleWidth + distance), 0 + distance, null);
                    } else if(i>2 && i<6)
                    {
                        //第二行
-                       cv.drawBitmap(BitmapTemp, 0 + distance + (i - 3) * (scaleWidth + distance), startTop2, null);
+                       cv.drawBitmap(scaledBitmap, 0 + distance + (i - 3) * (scaleWidth + distance), startTop2, null);
                    }
                    else{
                        //第三行
-                       cv.drawBitmap(BitmapTemp, 0 + distance + (i - 6) * (scaleWidth + distance), startTop3,null);
+                       cv.drawBitmap(scaledBitmap, 0 + distance + (i - 6) * (scaleWidth + distance), startTop3,null);
                    }
 
                }
