@@ -422,7 +422,6 @@ public class CreateGroupChatHead implements LoadMultiUserHeadPicUtil.LoadComplet
                 e.printStackTrace();
             }
         }
-        String filePath = file.getAbsolutePath();
-        return filePath;
+        return file.getAbsolutePath();
     }
 }
