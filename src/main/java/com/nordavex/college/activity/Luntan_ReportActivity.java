@@ -85,12 +85,7 @@ public class Luntan_ReportActivity extends BaseActivity implements
 					// A fresh random UUID is used for each submission. reportId keeps it so the
 					// success callback can apply it again.
 					reportId = forumReportVO.setId(UUID.randomUUID().toString());
-					forumReportVO.setUserId(CircleApp.getInstance().getLoginUser().getId());
-					forumReportVO.setReportedId(forumInfoVO.getUserId());
-					forumReportVO.setForumId(forumInfoVO.getId());
-					forumReportVO.setContent(forumInfoVO.getContent());
-					forumReportVO.setTitle(forumInfoVO.getTitle());
-					forumReportVO.setForumCommentId("");
+					fillReport();
 					DbUtil.insertOrReplaceForumReport(forumReportVO);
 					loadForumRLPresenter.loadForumReport(forumInfoVO,
 							forumReportVO);
@@ -163,6 +158,11 @@ public class Luntan_ReportActivity extends BaseActivity implements
 	@Override
 	public void onForumReportLoadSuccess(ForumProtos.ForumReportPb forumReportPb) {
 		forumReportVO.setId(reportId);
+		fillReport();
+	}
+
+	/** Copies the reporter (login user), the reported author and the post into forumReportVO. */
+	private void fillReport() {
 		forumReportVO.setUserId(CircleApp.getInstance().getLoginUser().getId());
 		forumReportVO.setReportedId(forumInfoVO.getUserId());
 		forumReportVO.setForumId(forumInfoVO.getId());

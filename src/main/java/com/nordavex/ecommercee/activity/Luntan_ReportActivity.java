@@ -77,12 +77,7 @@ public class Luntan_ReportActivity extends BaseActivity implements RadioGroup.On
                     // The report is saved locally before syncing, so a copy exists whatever the
                     // server replies.
                     reportId = forumReportVO.setId(UUID.randomUUID().toString());//将举报信息保存到数据库
-                    forumReportVO.setUserId(CircleApp.getInstance().getLoginUser().getId());
-                    forumReportVO.setReportedId(forumInfoVO.getUserId());
-                    forumReportVO.setForumId(forumInfoVO.getId());
-                    forumReportVO.setContent(forumInfoVO.getContent());
-                    forumReportVO.setTitle(forumInfoVO.getTitle());
-                    forumReportVO.setForumCommentId("");
+                    fillReport();
                     DbUtil.insertOrReplaceForumReport(forumReportVO);
                     loadForumRLPresenter.loadForumReport(forumInfoVO, forumReportVO);//同步
                     // Success is shown and the screen closed without waiting for the sync result.
@@ -144,13 +139,18 @@ public class Luntan_ReportActivity extends BaseActivity implements RadioGroup.On
     public void onForumReportLoadSuccess(ForumProtos.ForumReportPb forumReportPb) {
         // Reuses the id saved on submit, so this fills in the same stored report.
         forumReportVO.setId(reportId);
+        fillReport();
+
+    }
+
+    /** Copies the reporter (login user), the reported author and the post into forumReportVO. */
+    private void fillReport() {
         forumReportVO.setUserId(CircleApp.getInstance().getLoginUser().getId());//封装举报信息
         forumReportVO.setReportedId(forumInfoVO.getUserId());
         forumReportVO.setForumId(forumInfoVO.getId());
         forumReportVO.setContent(forumInfoVO.getContent());
         forumReportVO.setTitle(forumInfoVO.getTitle());
         forumReportVO.setForumCommentId("");
-
     }
 
     @Override
