@@ -27,15 +27,7 @@ public class J22SendTextTest extends ChatTestSupport {
 		registerUser("13800002201", "pw", "Ann");
 		registerUser("13800002202", "pw", "Bob");
 		MainActivity main = login("13800002201", "pw", "Bob");
-		main.findViewById(R.id.contacts_tab).performClick();
-		idle(500);
-		ListView contacts = J39ContactsTest.contacts();
-		contacts.performItemClick(null, J39ContactsTest.position(contacts, "Bob"), 0);
-		UserProfileActivity profile = open(UserProfileActivity.class, nextStarted());
-		waitFor(() -> user("Bob").getChatSessionId() != null);
-
-		clickText(profile.getWindow().getDecorView(), "发消息");
-		Intent next = nextStarted();
+		Intent next = newChat(main, "Bob");
 		assertTrue(next.getBooleanExtra("isNewSession", false));
 		ChatActivity chat = open(ChatActivity.class, next);
 		EditText field = (EditText) chat.findViewById(R.id.et_sendmessage);
@@ -50,5 +42,17 @@ public class J22SendTextTest extends ChatTestSupport {
 			return sent.size() == 2 && sent.get(0).getDataStatus() == 3 && sent.get(1).getDataStatus() == 3;
 		});
 		assertEquals(2, chat.mAdapter.getCount());
+	}
+
+	/** Taps the contact on the contacts tab and 发消息 on his profile; returns the intent that opens the chat. */
+	static Intent newChat(MainActivity main, String nickName) throws Exception {
+		main.findViewById(R.id.contacts_tab).performClick();
+		idle(500);
+		ListView contacts = J39ContactsTest.contacts();
+		contacts.performItemClick(null, J39ContactsTest.position(contacts, nickName), 0);
+		UserProfileActivity profile = open(UserProfileActivity.class, nextStarted());
+		waitFor(() -> user(nickName).getChatSessionId() != null);
+		clickText(profile.getWindow().getDecorView(), "发消息");
+		return nextStarted();
 	}
 }

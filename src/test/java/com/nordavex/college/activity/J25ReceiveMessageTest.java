@@ -7,7 +7,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.ListView;
 
 import cn.bingoogolapple.badgeview.BGABadgeRadioButton;
 
@@ -50,14 +49,7 @@ public class J25ReceiveMessageTest extends ChatTestSupport {
 		assertEquals("hi Ann", notification.tickerText);
 
 		// Cid writes while Ann has their new, still empty chat open: the chat shows his message.
-		main.findViewById(R.id.contacts_tab).performClick();
-		idle(500);
-		ListView contacts = J39ContactsTest.contacts();
-		contacts.performItemClick(null, J39ContactsTest.position(contacts, "Cid"), 0);
-		UserProfileActivity profile = open(UserProfileActivity.class, nextStarted());
-		waitFor(() -> user("Cid").getChatSessionId() != null);
-		clickText(profile.getWindow().getDecorView(), "发消息");
-		Intent next = nextStarted();
+		Intent next = J22SendTextTest.newChat(main, "Cid");
 		ChatActivity chat = open(ChatActivity.class, next);
 		assertEquals(0, chat.mAdapter.getCount());
 		sendAs(user("Cid").getId(), CircleApp.getInstance().getLoginUser().getId(), "hi from Cid",
