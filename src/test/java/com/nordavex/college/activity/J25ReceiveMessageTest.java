@@ -54,8 +54,8 @@ public class J25ReceiveMessageTest extends ChatTestSupport {
 		assertEquals(0, chat.mAdapter.getCount());
 		sendAs(user("Cid").getId(), CircleApp.getInstance().getLoginUser().getId(), "hi from Cid",
 				System.currentTimeMillis());
-		waitFor(() -> DbUtil.qMessageVOWithChatSessionVOId(next.getStringExtra("chatSessionId")).size() == 1);
-		idle(500);
-		assertEquals(1, chat.mAdapter.getCount());
+		// The push is stored and announced on the connection's thread: wait for the screen itself.
+		waitFor(() -> chat.mAdapter.getCount() == 1);
+		assertEquals("hi from Cid", chat.mAdapter.getItem(0).getMessage());
 	}
 }
