@@ -11,7 +11,7 @@ public class MessageCodes {
     //获取一个第七层的包
     public static CommonMessageProtos.CommonMessagePb buildCommonMessagePb(String message, int type) {
         CommonMessageProtos.CommonMessagePb ret = CommonMessageProtos.CommonMessagePb.newBuilder().setMessage(message == null ? "" : message)
-                .setType(404).build();
+                .setType(type).build();
         return ret;
 
     }
