@@ -64,7 +64,7 @@ public class MyResumeDetailActivity extends BaseActivity {
             tv_birthday.setText(pb.getBirthday());//出生年月
             tv_nation.setText(pb.getNation());//民族
             tv_native_place.setText(pb.getNativePlace());//籍贯
-            tv_now_place.setText(pb.getNativePlace());//现居城市
+            tv_now_place.setText(pb.getCurrentLocation());//现居城市
             tv_height.setText(pb.getHeight());//身高
             tv_weight.setText(pb.getWeight());//体重
             tv_marriage.setText(String.valueOf(pb.getMarriageStatus()));//婚姻状况
