@@ -98,6 +98,7 @@ public class ContactAdapter extends BaseAdapter {
             viewHolder.titleText = (TextView) contactView.findViewById(R.id.contact_title);
             viewHolder.userHeadAvatar = (ImageView) contactView.findViewById(R.id.contact_avatar);
             viewHolder.userNameText = (TextView) contactView.findViewById(R.id.contact_name);
+            viewHolder.followBtn = (ImageView) contactView.findViewById(R.id.contact_follow);
             contactView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) contactView.getTag();
