@@ -70,19 +70,25 @@ public class GetAddressInfoActivity extends BaseActivity {
 					addressList = location.getCityList(addressList.get(position));
 
 					// A single-entry list returns at once. If that entry equals the province name,
-					// no "city" extra is sent and the code comes from the province. The login
-					// user's city becomes "".
+					// no "city" extra is sent, the code comes from the province and the user's
+					// city becomes "". Else the entry is the city, stored as on a city pick.
 					if (addressList.size() == 1) {
 						Intent intent = new Intent();
 						intent.putExtra("province", province);
+						city = "";
 						if(!addressList.get(0).equals(province)){
+							city = addressList.get(0);
 							intent.putExtra("city", addressList.get(0));
 							intent.putExtra("code", location.getCode(addressList.get(0)));
 						}else{
 							intent.putExtra("code", location.getCode(province));
 						}
 						circleApp.getLoginUser().setProvince(province);
-						circleApp.getLoginUser().setCity("");
+						circleApp.getLoginUser().setCity(city);
+						circleApp.getLoginUser().setChanged(true);
+						user.setProvince(province);
+						user.setCity(city);
+						DbUtil.insertOrReplaceUserVO(user);
 						setResult(RESULT_OK, intent);
 						finish();
 					} else {

@@ -10,6 +10,8 @@ import android.widget.ListView;
 
 import com.nordavex.college.AppTestSupport;
 import com.nordavex.college.R;
+import com.nordavex.college.utils.DbUtil;
+import com.nordavex.college.utils.GetAddressUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,7 @@ public class J16EditProfileTest extends AppTestSupport {
 	}
 
 	@Test
-	public void aNewNicknameAndGenderReachTheServer() throws Exception {
+	public void aNewNicknameGenderAndRegionReachTheServer() throws Exception {
 		registerUser("13800000161", "pw161", "Anna");
 		MainActivity main = MeTab.open("13800000161", "pw161");
 		main.findViewById(R.id.rl_person_information).performClick();
@@ -53,5 +55,15 @@ public class J16EditProfileTest extends AppTestSupport {
 		shadowOf(gender).clickOnItem(1);
 		assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
 		waitFor(() -> server.user("13800000161").getGender() == 2);
+
+		// 西藏 has one city, so picking it returns at once with that city
+		clickRow(list, 5);
+		GetAddressInfoActivity region = open(GetAddressInfoActivity.class, nextStarted());
+		info.pause().stop();
+		((ListView) region.findViewById(R.id.listview)).performItemClick(null,
+				new GetAddressUtil(region).getProvinceList().indexOf("西藏"), 0);
+		info.restart().resume();
+		waitFor(() -> "拉萨".equals(server.user("13800000161").getCity()));
+		assertEquals("拉萨", DbUtil.queryUserVOById(server.user("13800000161").getId()).getCity());
 	}
 }
