@@ -195,6 +195,12 @@ public class RegisterCompanyActivity extends BaseActivity {
 		bindService(bindIntent, conn, BIND_AUTO_CREATE);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unbindService(conn);
+	}
+
 	private ServiceConnection conn = new ServiceConnection() {
 
 		@Override

@@ -226,6 +226,12 @@ public class RegisterCompanyActivity extends BaseActivity {
 		bindService(bindIntent, conn, Context.BIND_AUTO_CREATE);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unbindService(conn);
+	}
+
 	private ServiceConnection conn = new ServiceConnection() {
 
 		@Override

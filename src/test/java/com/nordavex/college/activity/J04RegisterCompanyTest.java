@@ -17,13 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /** J04: signing up a company account from the register screen's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class J04RegisterCompanyTest extends AppTestSupport {
+
+	private ActivityController<RegisterCompanyActivity> screen;
 
 	private RegisterCompanyActivity fillIn(String account, String password, String again) throws Exception {
 		runService();
@@ -31,7 +36,8 @@ public class J04RegisterCompanyTest extends AppTestSupport {
 		Menu menu = new RoboMenu(register);
 		register.onCreateOptionsMenu(menu);
 		register.onOptionsItemSelected(menu.findItem(R.id.loginButton));
-		RegisterCompanyActivity company = open(RegisterCompanyActivity.class, nextStarted());
+		screen = Robolectric.buildActivity(RegisterCompanyActivity.class, nextStarted()).setup();
+		RegisterCompanyActivity company = screen.get();
 		int[] fields = { R.id.et_name, R.id.et_account_number, R.id.et_password, R.id.et_comfirm_password,
 				R.id.et_company, R.id.et_nationality, R.id.et_province, R.id.et_city, R.id.et_address,
 				R.id.et_station, R.id.et_phone, R.id.et_mail };
@@ -57,6 +63,10 @@ public class J04RegisterCompanyTest extends AppTestSupport {
 		assertEquals("Zhejiang", user.getProvince());
 		assertEquals("Hangzhou", user.getCity());
 		assertEquals(2, user.getGender());
+		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+		int unbound = app.getUnboundServiceConnections().size();
+		screen.destroy();
+		assertEquals(unbound + 1, app.getUnboundServiceConnections().size());
 	}
 
 	@Test
