@@ -44,6 +44,7 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
                         progress.dismiss();
                     }
                     showToast("修改成功");
+                    SPUtil.saveString("login_password",et_new_password.getText().toString().trim());
                     finish();
                     break;
                 case 100:
@@ -129,7 +130,6 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
                     progress.show();
                     activitiesBinder.setResultHandler(resultHandler);
                     activitiesBinder.modifyPassword(circleApp.getLoginUser().getLoginName(),et_old_password.getText().toString().trim(),et_new_password.getText().toString().trim(),et_comfirm_password.getText().toString().trim());
-                    SPUtil.saveString("login_password",et_new_password.getText().toString().trim());
                 }
                 break;
         }

@@ -9,6 +9,8 @@ import android.widget.EditText;
 import com.nordavex.circle.util.MessageCodes;
 import com.nordavex.college.AppTestSupport;
 import com.nordavex.college.R;
+import com.nordavex.college.utils.SPUtil;
+import com.nordavex.college.viewpresenter.LoginPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,7 @@ public class J07ModifyPasswordTest extends AppTestSupport {
 
 		type(modify, "wrong", "new71", "new71");
 		waitFor(() -> MessageCodes.WRONG_PASSWORD.equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals("pw71", SPUtil.getString(LoginPresenter.PARAM_PASSWORD, null));
 
 		type(modify, "pw71", "new71", "new71");
 		waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
