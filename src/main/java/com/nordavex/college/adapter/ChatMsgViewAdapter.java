@@ -232,10 +232,8 @@ public class ChatMsgViewAdapter extends BaseAdapter {
 				if(message.getMessage().contains("http:")){
 					holder.webView.getSettings().setJavaScriptEnabled(true);
 					holder.webView.getSettings().setDomStorageEnabled(true);
-					holder.webView.loadData(message.getMessage(), "text/html", null);
-				}else{
-					holder.webView.loadData("", "text/html", null);
 				}
+				holder.webView.loadData(message.getMessage(), "text/html", null);
 
 				holder.webView.setOnLongClickListener(new View.OnLongClickListener() {
 					@Override

@@ -272,10 +272,8 @@ public class ChatMsgViewAdapter extends BaseAdapter {
                 if (messageVO.getMessage().contains("http:")) {
                     holder.webView.getSettings().setJavaScriptEnabled(true);
                     holder.webView.getSettings().setDomStorageEnabled(true);
-                    holder.webView.loadData(messageVO.getMessage(), "text/html", null);
-                } else {
-                    holder.webView.loadData("", "text/html", null);
                 }
+                holder.webView.loadData(messageVO.getMessage(), "text/html", null);
                 holder.webView.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View v) {

@@ -7,6 +7,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
 
 import cn.bingoogolapple.badgeview.BGABadgeRadioButton;
 
@@ -57,5 +60,13 @@ public class J25ReceiveMessageTest extends ChatTestSupport {
 		// The push is stored and announced on the connection's thread: wait for the screen itself.
 		waitFor(() -> chat.mAdapter.getCount() == 1);
 		assertEquals("hi from Cid", chat.mAdapter.getItem(0).getMessage());
+
+		// a rich text without a link shows too
+		server.request(28, ChatMessagePb.newBuilder().setUserId(user("Cid").getId())
+				.setToUserId(CircleApp.getInstance().getLoginUser().getId()).setType(5).setMessage("<b>news</b>")
+				.setSendTime(System.currentTimeMillis()).build());
+		waitFor(() -> chat.mAdapter.getCount() == 2);
+		View row = chat.mAdapter.getView(1, null, new FrameLayout(chat));
+		assertEquals("<b>news</b>", shadowOf((WebView) row.findViewById(R.id.web_view)).getLastLoadData().data);
 	}
 }
