@@ -59,18 +59,22 @@ public class GetAddressInfoActivity extends BaseActivity {
 					if (addressList.size() == 1) {
 						Intent intent = new Intent();
 						intent.putExtra("province", province);
-
+						city = "";
 						if (!addressList.get(0).equals(province)) {
+							city = addressList.get(0);
 							intent.putExtra("city", addressList.get(0));
 							intent.putExtra("code", location.getCode(addressList.get(0)));
 						} else {
 							intent.putExtra("code", location.getCode(province));
 						}
 
-						// This branch updates only the in-memory login user. The stored UserVO is
-						// written only after a city is picked.
+						// The single entry is stored as a picked city; "" when it is the province.
 						circleApp.getLoginUser().setProvince(province);
-						circleApp.getLoginUser().setCity("");
+						circleApp.getLoginUser().setCity(city);
+						circleApp.getLoginUser().setChanged(true);
+						user.setProvince(province);
+						user.setCity(city);
+						DbUtil.insertOrReplaceUserVO(user);
 						setResult(RESULT_OK, intent);
 						finish();
 					} else {
