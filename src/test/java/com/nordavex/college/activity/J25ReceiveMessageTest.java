@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 
 import cn.bingoogolapple.badgeview.BGABadgeRadioButton;
 
@@ -66,7 +65,7 @@ public class J25ReceiveMessageTest extends ChatTestSupport {
 				.setToUserId(CircleApp.getInstance().getLoginUser().getId()).setType(5).setMessage("<b>news</b>")
 				.setSendTime(System.currentTimeMillis()).build());
 		waitFor(() -> chat.mAdapter.getCount() == 2);
-		View row = chat.mAdapter.getView(1, null, new FrameLayout(chat));
+		View row = chat.mAdapter.getView(1, null, chat.pullToRefreshListView.getRefreshableView());
 		assertEquals("<b>news</b>", shadowOf((WebView) row.findViewById(R.id.web_view)).getLastLoadData().data);
 	}
 }
